@@ -1,0 +1,9 @@
+package com.drabevel.controller.interfaces.homeListeners.setting
+
+/**
+ * No-argument callback; the new notification setting is not passed.
+ */
+interface OnNotificationChangeListener {
+    /*Return Response*/
+    fun getOnNotificationChangeListener()
+}

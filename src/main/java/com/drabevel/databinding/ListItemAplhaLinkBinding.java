@@ -1,0 +1,86 @@
+package com.drabevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.drabevel.R;
+
+/**
+ * Holds the views of list_item_aplha_link. Both the card and its text must exist, or bind throws.
+ */
+public final class ListItemAplhaLinkBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final CardView mCardViewClick;
+
+  @NonNull
+  public final TextView mText;
+
+  private ListItemAplhaLinkBinding(@NonNull LinearLayout rootView,
+      @NonNull CardView mCardViewClick, @NonNull TextView mText) {
+    this.rootView = rootView;
+    this.mCardViewClick = mCardViewClick;
+    this.mText = mText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemAplhaLinkBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemAplhaLinkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false so this call returns root and not parent; attaching is done by hand
+    // below.
+    View root = inflater.inflate(R.layout.list_item_aplha_link, parent, false);
+    // With attachToParent true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemAplhaLinkBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be named in the exception.
+    int id;
+    // A break skips the return and falls through to the throw, with id still holding the lookup
+    // that failed.
+    missingId: {
+      id = R.id.mCardViewClick;
+      CardView mCardViewClick = ViewBindings.findChildViewById(rootView, id);
+      if (mCardViewClick == null) {
+        break missingId;
+      }
+
+      id = R.id.mText;
+      TextView mText = ViewBindings.findChildViewById(rootView, id);
+      if (mText == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root element is a LinearLayout.
+      return new ListItemAplhaLinkBinding((LinearLayout) rootView, mCardViewClick, mText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
