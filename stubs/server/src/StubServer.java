@@ -3,7 +3,7 @@
  * app names (the hosts file in this folder points them here) and wss on 127.0.0.1:8118. Each area's
  * calls live in their own *Routes file, registered in main; each area's starting data is
  * data/<area>.json, and what the app sends is kept in memory for the run. Usage:
- * java -cp <classes>:<gson jar> StubServer [folder of this file's parent, default stubs/server]
+ * java -cp <classes>:<gson jar> StubServer [stubs/server folder, default stubs/server] [file it writes "ready" or "failed" to]
  */
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -61,9 +61,11 @@ public final class StubServer {
             StubSocket.listen(tls, 8118);
         } catch (BindException e) {
             System.err.println("server stand-in: port 443 or 8118 is already in use (another stand-in running?): " + e.getMessage());
+            if (args.length > 1) Files.writeString(Path.of(args[1]), "failed\n");
             System.exit(1);
         }
         System.out.println("server stand-in ready: https 127.0.0.1:443, wss 127.0.0.1:8118");
+        if (args.length > 1) Files.writeString(Path.of(args[1]), "ready\n");
     }
 
     // ---- routing
