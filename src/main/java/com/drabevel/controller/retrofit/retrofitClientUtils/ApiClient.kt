@@ -37,4 +37,5 @@ class ApiClient {
             return retrofit as Retrofit
         }
 
+    fun getClient(): Retrofit = client
 }

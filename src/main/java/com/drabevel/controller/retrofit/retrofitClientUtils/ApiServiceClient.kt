@@ -37,4 +37,6 @@ class ApiServiceClient {
 
             return retrofit as Retrofit
         }
+
+    fun getClient(): Retrofit = client
 }

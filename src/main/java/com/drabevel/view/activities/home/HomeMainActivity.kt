@@ -114,6 +114,7 @@ class HomeMainActivity : AppCompatActivity(), View.OnClickListener {
                  }
              })
            }
+        adapter = binding.mRecyclerview.adapter as HomeSocialLinksAdapter?
 
     }
 

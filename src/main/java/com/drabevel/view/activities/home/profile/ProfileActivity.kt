@@ -223,11 +223,11 @@ class ProfileActivity : AppCompatActivity(), GetProfileListener {
                             mProgressLay?.visibility = View.GONE
                         } else {
                             val imageLoader =
-                                Utils.getImageLoader()
+                                Utils.imageLoader
                             imageLoader?.displayImage(
                                 url,
                                 mUserProfile,
-                                Utils.getImgDisplayOptions(),
+                                Utils.imgDisplayOptions,
                                 object : ImageLoadingListener {
                                     // The progress layout stays visible while loading. Each end
                                     // callback hides it again and shows the image view, so the
@@ -337,11 +337,11 @@ class ProfileActivity : AppCompatActivity(), GetProfileListener {
                 tiktok?.let { mtiktok?.setText(it) }
                 // These run whatever the response was. With no data, setText(null) leaves the
                 // field empty.
-                mlinkdin?.setText(userData?.linkedIn)
-                mfacebook?.setText(userData?.facebook)
-                mtwitter?.setText(userData?.twitter)
-                minstagram?.setText(userData?.instagram)
-                mtiktok?.setText(userData?.tikTok)
+                mlinkdin?.setText(userData?.LinkedIn)
+                mfacebook?.setText(userData?.Facebook)
+                mtwitter?.setText(userData?.Twitter)
+                minstagram?.setText(userData?.Instagram)
+                mtiktok?.setText(userData?.TikTok)
             }
 
             // Network or parsing failures show the throwable's message; the fields stay unfilled.

@@ -149,7 +149,7 @@ class GroupChatListActivity : AppCompatActivity(), NetworkListener, GetSocketOne
         // Offline, the fetch is skipped, "list" is remembered for retry, the spinner stops and the
         // internet dialog is shown.
         NetworkConnectionUtil.checkConnection()
-        if (NetworkConnectionUtil.isConnected) {
+        if (NetworkConnectionUtil.isConnected()) {
             Thread {
                 getGroupChatList()
             }.start()

@@ -191,10 +191,10 @@ class OneToOneChatActivity : AppCompatActivity(), View.OnClickListener, NetworkL
 
     private fun setSenderImage() {
         val imageUrl = "https://media.example/public/uploads/user/profile_image/" + senderImage
-        Utils.getImageLoader()?.displayImage(
+        Utils.imageLoader?.displayImage(
             imageUrl,
             mprofilePicture,
-            Utils.getImgDisplayOptions(),
+            Utils.imgDisplayOptions,
             object : ImageLoadingListener {
                 override fun onLoadingStarted(imageUri: String, view: View) {}
                 override fun onLoadingFailed(

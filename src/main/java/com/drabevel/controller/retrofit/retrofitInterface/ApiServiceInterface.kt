@@ -1,0 +1,65 @@
+package com.drabevel.controller.retrofit.retrofitInterface
+
+import com.drabevel.controller.retrofit.categories.CategoriesResponse
+import com.drabevel.controller.retrofit.parametersConstants.ApiConstant
+import com.drabevel.controller.retrofit.parametersConstants.ApiParameters
+import com.drabevel.controller.retrofit.retrofitModel.chat.uploadMedia.UploadMediaResponse
+import com.drabevel.controller.retrofit.retrofitModel.otherUserProfile.OtherUserProfileResponse
+import com.drabevel.controller.retrofit.retrofitModel.vipPartners.VipPartnerResponse
+import com.drabevel.model.chatModel.ChatListResponse
+import com.drabevel.model.homeModel.homeSocialLinks.HomeSocialResponse
+import okhttp3.MultipartBody
+import retrofit2.Call
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.Query
+
+/**
+ * The server's calls. Each takes the "Bearer <token>" Authorization header; reads are GETs with
+ * query parameters, uploads multipart POSTs.
+ */
+interface ApiServiceInterface {
+
+    @GET(ApiConstant.SOCIAL)
+    fun getHomeSocialLinkApi(
+        @Header(ApiParameters.AUTHORIZATION_TOKEN) token: String
+    ): Call<HomeSocialResponse>
+
+    @GET(ApiConstant.OTHER_USER_PROFILE)
+    fun getOtherUserProfile(
+        @Header(ApiParameters.AUTHORIZATION_TOKEN) token: String,
+        @Query(ApiParameters.ID) id: String
+    ): Call<OtherUserProfileResponse>
+
+    @GET(ApiConstant.CATEGORIES_API)
+    fun categoriesApi(
+        @Header(ApiParameters.AUTHORIZATION_TOKEN) token: String,
+        @Query(ApiParameters.SEARCH) search: String,
+        @Query(ApiParameters.APP_ID) appId: Int
+    ): Call<CategoriesResponse>
+
+    @GET(ApiConstant.CHAT_LIST)
+    fun groupChatList(
+        @Header(ApiParameters.AUTHORIZATION_TOKEN) token: String
+    ): Call<ChatListResponse>
+
+    // The file goes in the part named "media".
+    @Multipart
+    @POST(ApiConstant.CHAT_UPLOAD_MEDIA)
+    fun uploadChatMediaApi(
+        @Header(ApiParameters.AUTHORIZATION_TOKEN) token: String,
+        @Part media: MultipartBody.Part
+    ): Call<UploadMediaResponse>
+
+    @GET(ApiConstant.VIP_PARTNER)
+    fun getVipPartnersApi(
+        @Header(ApiParameters.AUTHORIZATION_TOKEN) token: String,
+        @Query(ApiParameters.ADVERTISEMENT_KEY) key: String,
+        @Query(ApiParameters.LIMIT) limit: String,
+        @Query(ApiParameters.SEARCH) search: String,
+        @Query(ApiParameters.PAGE) page: String
+    ): Call<VipPartnerResponse>
+}
