@@ -3,6 +3,7 @@ package com.drabevel.controller.retrofit.retrofitInterface
 import com.drabevel.controller.retrofit.categories.CategoriesResponse
 import com.drabevel.controller.retrofit.parametersConstants.ApiConstant
 import com.drabevel.controller.retrofit.parametersConstants.ApiParameters
+import com.drabevel.controller.retrofit.retrofitModel.advertisement.AdvertisementResponse
 import com.drabevel.controller.retrofit.retrofitModel.chat.uploadMedia.UploadMediaResponse
 import com.drabevel.controller.retrofit.retrofitModel.otherUserProfile.OtherUserProfileResponse
 import com.drabevel.controller.retrofit.retrofitModel.vipPartners.VipPartnerResponse
@@ -62,4 +63,10 @@ interface ApiServiceInterface {
         @Query(ApiParameters.SEARCH) search: String,
         @Query(ApiParameters.PAGE) page: String
     ): Call<VipPartnerResponse>
+
+    @GET(ApiConstant.ADVERTISEMENT_API)
+    fun getAdvertisementApi(
+        @Header(ApiParameters.AUTHORIZATION_TOKEN) token: String,
+        @Query(ApiParameters.ADVERTISEMENT_KEY) key: String
+    ): Call<AdvertisementResponse>
 }

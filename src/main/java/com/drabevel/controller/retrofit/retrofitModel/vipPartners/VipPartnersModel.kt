@@ -1,6 +1,10 @@
 package com.drabevel.controller.retrofit.retrofitModel.vipPartners
 
 /**
- * One VIP partner of a list page.
+ * One VIP partner of a list page. images holds file names under the partner uploads folder.
  */
-class VipPartnersModel
+data class VipPartnersModel(
+    val name: String?,
+    val description: String?,
+    val images: List<String>?
+)
