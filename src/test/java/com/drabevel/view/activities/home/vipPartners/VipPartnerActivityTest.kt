@@ -13,11 +13,13 @@ import com.drabevel.controller.retrofit.retrofitClientUtils.ApiUtils
 import com.drabevel.controller.retrofit.retrofitInterface.ApiServiceInterface
 import com.drabevel.controller.retrofit.retrofitModel.vipPartners.VipPartnersModel
 import com.drabevel.controller.sharedPreferences.PrefData
+import com.drabevel.databinding.ListItemSubVipPartnersBinding
 import com.drabevel.view.adapter.vipPartnersAdapter.VipPartnersAdapter
 import java.io.IOException
 import java.net.UnknownHostException
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,6 +68,9 @@ class VipPartnerActivityTest {
         // The first partner's two images, served by the stand-in, page with the arrows.
         val row = activity.findViewById<RecyclerView>(R.id.mRecyclerview).findViewHolderForAdapterPosition(0) as VipPartnersAdapter.ViewHolder
         assertEquals(2, row.binding.mImageViewPager.adapter!!.count)
+        val image = ListItemSubVipPartnersBinding.bind(row.binding.mImageViewPager.getChildAt(0)).mViewImg
+        waitFor { image.drawable != null }
+        assertNotNull(image.drawable)
         row.binding.rightArrow.performClick()
         assertEquals(1, row.binding.mImageViewPager.currentItem)
 
