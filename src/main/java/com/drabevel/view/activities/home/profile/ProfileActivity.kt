@@ -206,6 +206,7 @@ class ProfileActivity : AppCompatActivity(), GetProfileListener {
             ) {
                 val body = response.body()
                 val userData = body?.data
+                userModel = userData
                 // Fields are filled only for a non-null body with code 200 and status true;
                 // otherwise they keep their layout values.
                 if (body != null) {
