@@ -1,5 +1,6 @@
 package com.drabevel.view.activities.home.vipPartners
 
+import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
@@ -93,9 +94,7 @@ class VipPartnerActivityTest {
 
     @Test
     fun failedCallsAreRepeated() {
-        val activity = buildActivity(VipPartnerActivity::class.java).setup().get()
-        waitFor { activity.names().isNotEmpty() }
-        val service = VipPartnerServiceClass(activity)
+        val service = VipPartnerServiceClass(buildActivity(Activity::class.java).setup().get())
         val received = ArrayList<ArrayList<VipPartnersModel>>()
         service.getvipPartners(object : VipPartnersListener {
             override fun getvipPartners(mArrayList: ArrayList<VipPartnersModel>) { received.add(mArrayList) }
