@@ -746,20 +746,14 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
                     file = myPath
                     // Starting the crop with this fragment sends its result to this fragment's
                     // onActivityResult under Crop.REQUEST_CROP.
-                    Crop.of(source, Uri.fromFile(file)).asSquare().start(
-                        context,
-                        this
-                    ) // here i call Crop Library and implement in same fragment no need to implement in activity.
+                    startActivityForResult(Crop.of(source, Uri.fromFile(file)).asSquare().getIntent(context), Crop.REQUEST_CROP)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
 
         } else {
-            Crop.of(source, Uri.fromFile(file)).asSquare().start(
-                context,
-                this
-            ) // here i call Crop Library and implement in same fragment no need to implement in activity.
+            startActivityForResult(Crop.of(source, Uri.fromFile(file)).asSquare().getIntent(context), Crop.REQUEST_CROP)
         }
     }
 

@@ -9,5 +9,5 @@ import java.util.ArrayList
  */
 interface OneToOneListener {
     /*Return Response*/
-    fun getOneToOneListener(dataList: ArrayList<ChatModel>)
+    fun getOneToOneListener(dataList: ArrayList<ChatModel>?)
 }

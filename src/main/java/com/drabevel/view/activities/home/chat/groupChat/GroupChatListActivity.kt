@@ -142,14 +142,13 @@ class GroupChatListActivity : AppCompatActivity(), NetworkListener, GetSocketOne
     }
 
     override fun getGetSocketChatListener(chatModel: ChatModel) {
-        TODO("Not yet implemented")
     }
 
     fun getRecentChatList() {
         // Offline, the fetch is skipped, "list" is remembered for retry, the spinner stops and the
         // internet dialog is shown.
         NetworkConnectionUtil.checkConnection()
-        if (NetworkConnectionUtil.isConnected) {
+        if (NetworkConnectionUtil.isConnected()) {
             Thread {
                 getGroupChatList()
             }.start()

@@ -1,0 +1,22 @@
+package com.drabevel.controller.singleton
+
+/**
+ * Holds the app's one chat socket. isSocketClosed is null before the first connection, false once
+ * it is open and true after the server has closed it.
+ */
+object Singleton {
+    var webSocketClass: WebSocketClass? = null
+    var isSocketClosed: Boolean? = null
+
+    // Opens the socket unless it is open or opening; the listeners registered so far are kept.
+    fun reConnectSocket() {
+        if (webSocketClass == null) webSocketClass = WebSocketClass()
+        webSocketClass?.connect()
+    }
+
+    // Opens the socket first when it is not; the text waits in the socket's queue until it is.
+    fun sendMessage(message: String) {
+        reConnectSocket()
+        webSocketClass?.sendMessage(message)
+    }
+}

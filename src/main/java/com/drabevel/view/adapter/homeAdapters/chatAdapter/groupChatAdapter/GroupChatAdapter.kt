@@ -1,0 +1,94 @@
+package com.drabevel.view.adapter.homeAdapters.chatAdapter.groupChatAdapter
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.drabevel.controller.retrofit.retrofitClientUtils.ApiUtils
+import com.drabevel.controller.sharedPreferences.PrefData
+import com.drabevel.controller.utils.Utils
+import com.drabevel.databinding.ListItemGroupChatBinding
+import com.drabevel.model.chatModel.GroupChatModel
+import com.drabevel.view.activities.home.chat.groupChat.GroupChatActivity
+import com.drabevel.view.dialogs.chat.AttachmentDialog
+
+/**
+ * The group's messages, oldest on top. The user's own messages fill the mMessage, mChat and
+ * docchat views, everyone else's the mSender, mSenderChat and SenderDoc views with the sender's
+ * name. A message is text, an image ("attachment", with its caption) or a document ("doc"); a
+ * tap on an image shows it large, a tap on a document opens it.
+ */
+class GroupChatAdapter(
+    private val mActivity: GroupChatActivity,
+    private val mList: ArrayList<GroupChatModel>,
+    private val mAttachmentDialog: AttachmentDialog?
+) : RecyclerView.Adapter<GroupChatAdapter.ViewHolder>() {
+    private val mUserId = PrefData.getUserDetailModel(mActivity, "key_user_detail_model")?.id
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
+        ViewHolder(ListItemGroupChatBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+    override fun getItemCount(): Int = mList.size
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val item = mList[position]
+        val mine = item.sender_id == mUserId
+        val image = item.type == "attachment"
+        val doc = item.type == "doc"
+        val mediaUrl = ApiUtils.BASE_CHAT_IMAGE_URL + item.attachment
+        val time = item.created_at?.let { Utils.timeConversion(it.substringAfter(' ').take(5)) }
+        with(holder.binding) {
+            show(mine, mUserLay, mMessageText, mMessageTimeText)
+            show(!mine, mSenderLay, mSenderNameText, mSenderMessage, mSenderTimeText)
+            show(mine && image, mChatImageLay, mChatImage)
+            show(!mine && image, mSenderChatImageLay, mSenderChatImage)
+            show(mine && doc, docchatImage, mChatDocImage, mchatdocName)
+            show(!mine && doc, SenderDocImage, mSenderDocImage, mdocName)
+            mMessageText.text = item.message
+            mSenderMessage.text = item.message
+            mMessageTimeText.text = time
+            mSenderTimeText.text = time
+            mSenderNameText.text = item.sender_name
+            mchatdocName.text = item.attachment
+            mdocName.text = item.attachment
+            val imageView = if (mine) mChatImage else mSenderChatImage
+            if (image) Glide.with(mActivity).load(mediaUrl).into(imageView)
+            imageView.setOnClickListener { mAttachmentDialog?.viewAttachmentDialog(mediaUrl) }
+            (if (mine) docchatImage else SenderDocImage).setOnClickListener { Utils.openUrl(mediaUrl, mActivity) }
+        }
+    }
+
+    private fun show(visible: Boolean, vararg views: View) =
+        views.forEach { it.visibility = if (visible) View.VISIBLE else View.GONE }
+
+    // Shows the given messages in place of those held, the newest in view.
+    fun setData(list: ArrayList<GroupChatModel>?, recyclerView: RecyclerView?) {
+        updatePaginationArraylist(list)
+        recyclerView?.scrollToPosition(itemCount - 1)
+    }
+
+    fun updateArraylist(list: ArrayList<GroupChatModel>?, recyclerView: RecyclerView?) = setData(list, recyclerView)
+
+    // An older page goes on top (moved there if the screen's list already holds it at the end),
+    // keeping the message that was on top in view.
+    @SuppressLint("NotifyDataSetChanged")
+    fun setPaginationData(list: ArrayList<GroupChatModel>, recyclerView: RecyclerView?) {
+        mList.removeAll(list)
+        mList.addAll(0, list)
+        notifyDataSetChanged()
+        recyclerView?.scrollToPosition(list.size)
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    fun updatePaginationArraylist(list: ArrayList<GroupChatModel>?) {
+        if (list !== mList) {
+            mList.clear()
+            list?.let { mList.addAll(it) }
+        }
+        notifyDataSetChanged()
+    }
+
+    inner class ViewHolder(val binding: ListItemGroupChatBinding) : RecyclerView.ViewHolder(binding.root)
+}
