@@ -43,6 +43,7 @@ public final class StubServer {
         if (args.length > 0) base = Path.of(args[0]);
         // One line per area.
         SocialRoutes.register();
+        ChatRoutes.register();
 
         KeyStore keys = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream(base.resolve("keystore.p12").toFile())) {

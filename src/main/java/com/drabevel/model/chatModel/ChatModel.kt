@@ -10,5 +10,9 @@ import java.io.Serializable
 data class ChatModel(
     @SerializedName("sender_id") val senderId: Int?,
     @SerializedName("receiver_id") val receiverId: Int?,
-    @SerializedName("is_read") var read: String?
+    @SerializedName("is_read") var read: String?,
+    val type: String? = null,
+    val message: String? = null,
+    val attachment: String? = null,
+    @SerializedName("created_at") val createdAt: String? = null
 ) : Serializable

@@ -3,13 +3,19 @@ package com.drabevel.controller.retrofit.retrofitInterface
 import com.drabevel.controller.retrofit.categories.CategoriesResponse
 import com.drabevel.controller.retrofit.parametersConstants.ApiConstant
 import com.drabevel.controller.retrofit.parametersConstants.ApiParameters
+import com.drabevel.controller.retrofit.retrofitModel.chat.ChatHistoryResponse
 import com.drabevel.controller.retrofit.retrofitModel.chat.uploadMedia.UploadMediaResponse
 import com.drabevel.controller.retrofit.retrofitModel.otherUserProfile.OtherUserProfileResponse
 import com.drabevel.controller.retrofit.retrofitModel.vipPartners.VipPartnerResponse
 import com.drabevel.model.chatModel.ChatListResponse
+import com.drabevel.model.chatModel.ChatModel
+import com.drabevel.model.chatModel.GroupChatModel
 import com.drabevel.model.homeModel.homeSocialLinks.HomeSocialResponse
 import okhttp3.MultipartBody
+import okhttp3.ResponseBody
 import retrofit2.Call
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Multipart
@@ -62,4 +68,29 @@ interface ApiServiceInterface {
         @Query(ApiParameters.SEARCH) search: String,
         @Query(ApiParameters.PAGE) page: String
     ): Call<VipPartnerResponse>
+
+    // Page 1 holds a group's newest messages.
+    @GET(ApiConstant.CHAT)
+    fun getGroupChatApi(
+        @Header(ApiParameters.AUTHORIZATION_TOKEN) token: String,
+        @Query(ApiParameters.GROUP_ID) groupId: String,
+        @Query(ApiParameters.PAGE) page: Int,
+        @Query(ApiParameters.LIMIT) limit: Int,
+        @Query(ApiParameters.TYPE) type: String
+    ): Call<ChatHistoryResponse<GroupChatModel>>
+
+    @GET(ApiConstant.ONE_TO_ONE_CHAT)
+    fun getOneToOneChatApi(
+        @Header(ApiParameters.AUTHORIZATION_TOKEN) token: String,
+        @Query(ApiParameters.RECEIVER_ID) receiverId: String,
+        @Query(ApiParameters.LIMIT) limit: Int,
+        @Query(ApiParameters.PAGE) page: Int
+    ): Call<ChatHistoryResponse<ChatModel>>
+
+    @FormUrlEncoded
+    @POST(ApiConstant.MARK_READ_CHAT)
+    fun markReadChatApi(
+        @Header(ApiParameters.AUTHORIZATION_TOKEN) token: String,
+        @Field(ApiParameters.SENDER_ID) senderId: String
+    ): Call<ResponseBody>
 }

@@ -1,0 +1,58 @@
+package com.drabevel.view.activities.home.chat.groupChat
+
+import android.net.ConnectivityManager
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.drabevel.R
+import com.drabevel.controller.sharedPreferences.PrefData
+import com.drabevel.view.activities.home.chat.layOut
+import com.drabevel.view.activities.home.chat.signIn
+import com.drabevel.view.activities.home.chat.waitFor
+import com.drabevel.view.adapter.groupChatListAdapter.GroupChatListAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric.buildActivity
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class GroupChatListActivityTest {
+
+    private fun GroupChatListActivity.groups() = findViewById<RecyclerView>(R.id.mRecyclerview)
+
+    @Test
+    fun listShowsTheServerGroupsAfterTheFixedOneAndOpensTheTappedGroup() {
+        signIn("")
+        val activity = buildActivity(GroupChatListActivity::class.java).setup().get()
+        waitFor { activity.groups().adapter!!.itemCount > 0 }
+        val adapter = activity.groups().adapter as GroupChatListAdapter
+        assertEquals(listOf("VACAPAF Group", "Alumni Circle", "Events Team"), adapter.list.map { it.name })
+
+        (activity.groups().layOut().findViewHolderForAdapterPosition(1) as GroupChatListAdapter.ViewHolder).binding.mMainLay.performClick()
+        val chat = shadowOf(activity).nextStartedActivity
+        assertEquals(GroupChatActivity::class.java.name, chat.component!!.className)
+        assertEquals("Alumni Circle", chat.getStringExtra("name"))
+        assertEquals("1", PrefData.getStringPrefs(activity, "id"))
+    }
+
+    @Test
+    fun offlineShowsTheNoInternetDialogWhoseRetryFetchesTheGroups() {
+        signIn("")
+        val network = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java))
+        val online = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java).activeNetworkInfo
+        network.setActiveNetworkInfo(null)
+        val activity = buildActivity(GroupChatListActivity::class.java).setup().get()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals(0, activity.groups().adapter!!.itemCount)
+
+        network.setActiveNetworkInfo(online)
+        dialog.findViewById<View>(R.id.mOkClick).performClick()
+        waitFor { activity.groups().adapter!!.itemCount > 0 }
+        assertEquals(3, activity.groups().adapter!!.itemCount)
+    }
+}
