@@ -5,12 +5,12 @@ package com.drabevel.controller.singleton
  * it is open and true after the server has closed it.
  */
 object Singleton {
-    var webSocketClass: WebSocketClass? = null
+    // Made with the app, so a screen can register its listener before the socket first opens.
+    var webSocketClass: WebSocketClass? = WebSocketClass()
     var isSocketClosed: Boolean? = null
 
     // Opens the socket unless it is open or opening; the listeners registered so far are kept.
     fun reConnectSocket() {
-        if (webSocketClass == null) webSocketClass = WebSocketClass()
         webSocketClass?.connect()
     }
 
