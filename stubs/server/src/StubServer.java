@@ -44,6 +44,8 @@ public final class StubServer {
         // One line per area.
         SocialRoutes.register();
         ChatRoutes.register();
+        ProfileRoutes.register();
+        EventRoutes.register();
 
         KeyStore keys = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream(base.resolve("keystore.p12").toFile())) {
