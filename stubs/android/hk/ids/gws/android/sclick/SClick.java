@@ -19,7 +19,8 @@ public final class SClick {
     public static synchronized boolean check(String tag) {
         long now = SystemClock.elapsedRealtime();
         Long last = LAST_CLICK.get(tag);
-        if (last != null && now - last < INTERVAL_MS) {
+        // A clock behind the last pass (Robolectric restarts it for each test) lets the click through.
+        if (last != null && now >= last && now - last < INTERVAL_MS) {
             return false;
         }
         LAST_CLICK.put(tag, now);
