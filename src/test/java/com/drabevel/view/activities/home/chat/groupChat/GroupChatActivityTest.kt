@@ -12,6 +12,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.drabevel.R
 import com.drabevel.controller.sharedPreferences.PrefData
 import com.drabevel.databinding.ListItemGroupChatBinding
@@ -21,7 +22,11 @@ import com.drabevel.view.activities.home.chat.signIn
 import com.drabevel.view.activities.home.chat.waitFor
 import com.drabevel.view.adapter.homeAdapters.chatAdapter.groupChatAdapter.GroupChatAdapter
 import java.io.File
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.ProxySelector
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class GroupChatActivityTest {
@@ -131,5 +137,24 @@ class GroupChatActivityTest {
         // The reply notification's "dummy" screen is the fixed group, id 0.
         open(Bundle().apply { putString("type", "notificationService"); putString("screen", "dummy") })
         assertEquals("0", PrefData.getStringPrefs(app, "id"))
+    }
+
+    @Test
+    fun aFailedHistoryCallShowsItsMessageAndStopsWaiting() {
+        signIn("1")
+        // Every new connection goes to a closed port, so the call fails before reaching the stand-in.
+        val direct = ProxySelector.getDefault()
+        ProxySelector.setDefault(object : ProxySelector() {
+            override fun select(uri: java.net.URI?) = listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", 1)))
+            override fun connectFailed(uri: java.net.URI?, address: java.net.SocketAddress?, e: java.io.IOException?) {}
+        })
+        try {
+            val activity = open()
+            waitFor { ShadowToast.getLatestToast() != null }
+            assertEquals("Failed to connect to /127.0.0.1:1", ShadowToast.getTextOfLatestToast())
+            assertFalse(activity.findViewById<SwipeRefreshLayout>(R.id.mRefreshLayout).isRefreshing)
+        } finally {
+            ProxySelector.setDefault(direct)
+        }
     }
 }
