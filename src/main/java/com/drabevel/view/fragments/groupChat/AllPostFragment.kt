@@ -221,8 +221,7 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
             R.id.mAttachment -> {
                 try {
                     if (!hasPermissions(activity as GroupChatActivity, *PERMISSIONS)) {
-                        ActivityCompat.requestPermissions(
-                                activity as GroupChatActivity,
+                        requestPermissions(
                                 PERMISSIONS,
                                 PERMISSION_ALL
                         )

@@ -3,6 +3,7 @@ package com.drabevel.view.activities.home.chat.groupChat
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
@@ -85,13 +86,17 @@ class GroupChatActivityTest {
     @Test
     fun aCroppedImageWithItsCaptionAndADocumentAreUploadedAndSent() {
         signIn("1")
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val activity = open()
         waitFor { activity.messages().adapter!!.itemCount > 0 }
         val shown = activity.messages().adapter!!.itemCount
 
-        // Gallery, then the crop screen, whose output the stand-in crop writes, then the caption.
+        // The camera permission is asked first; its answer opens the sheet. Then the gallery, the
+        // crop screen (its output written here) and the caption.
         activity.findViewById<View>(R.id.mAttachment).performClick()
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.mGalleryLay).performClick()
         val picked = File(app.cacheDir, "picked.jpg")
         picked.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
