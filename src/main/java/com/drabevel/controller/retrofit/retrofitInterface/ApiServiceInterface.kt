@@ -4,6 +4,7 @@ import com.drabevel.controller.retrofit.categories.CategoriesResponse
 import com.drabevel.controller.retrofit.parametersConstants.ApiConstant
 import com.drabevel.controller.retrofit.parametersConstants.ApiParameters
 import com.drabevel.controller.retrofit.retrofitModel.advertisement.AdvertisementResponse
+import com.drabevel.controller.retrofit.retrofitModel.chat.ChatHistoryResponse
 import com.drabevel.controller.retrofit.retrofitModel.chat.uploadMedia.UploadMediaResponse
 import com.drabevel.controller.retrofit.retrofitModel.events.eventAttendies.EventAttendiesResponse
 import com.drabevel.controller.retrofit.retrofitModel.events.eventDetail.EventDetailResponse
@@ -11,9 +12,12 @@ import com.drabevel.controller.retrofit.retrofitModel.otherUserProfile.OtherUser
 import com.drabevel.controller.retrofit.retrofitModel.updateProfile.UpdateProfileResponse
 import com.drabevel.controller.retrofit.retrofitModel.vipPartners.VipPartnerResponse
 import com.drabevel.model.chatModel.ChatListResponse
+import com.drabevel.model.chatModel.ChatModel
+import com.drabevel.model.chatModel.GroupChatModel
 import com.drabevel.model.homeModel.homeSocialLinks.HomeSocialResponse
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -118,6 +122,31 @@ interface ApiServiceInterface {
         @Part("Instagram") instagram: RequestBody,
         @Part("TikTok") tikTok: RequestBody
     ): Call<UpdateProfileResponse>
+
+    // Page 1 holds a group's newest messages.
+    @GET(ApiConstant.CHAT)
+    fun getGroupChatApi(
+        @Header(ApiParameters.AUTHORIZATION_TOKEN) token: String,
+        @Query(ApiParameters.GROUP_ID) groupId: String,
+        @Query(ApiParameters.PAGE) page: Int,
+        @Query(ApiParameters.LIMIT) limit: Int,
+        @Query(ApiParameters.TYPE) type: String
+    ): Call<ChatHistoryResponse<GroupChatModel>>
+
+    @GET(ApiConstant.ONE_TO_ONE_CHAT)
+    fun getOneToOneChatApi(
+        @Header(ApiParameters.AUTHORIZATION_TOKEN) token: String,
+        @Query(ApiParameters.RECEIVER_ID) receiverId: String,
+        @Query(ApiParameters.LIMIT) limit: Int,
+        @Query(ApiParameters.PAGE) page: Int
+    ): Call<ChatHistoryResponse<ChatModel>>
+
+    @FormUrlEncoded
+    @POST(ApiConstant.MARK_READ_CHAT)
+    fun markReadChatApi(
+        @Header(ApiParameters.AUTHORIZATION_TOKEN) token: String,
+        @Field(ApiParameters.SENDER_ID) senderId: String
+    ): Call<ResponseBody>
 
     @GET(ApiConstant.ADVERTISEMENT_API)
     fun getAdvertisementApi(

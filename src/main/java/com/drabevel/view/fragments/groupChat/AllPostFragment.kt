@@ -221,8 +221,7 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
             R.id.mAttachment -> {
                 try {
                     if (!hasPermissions(activity as GroupChatActivity, *PERMISSIONS)) {
-                        ActivityCompat.requestPermissions(
-                                activity as GroupChatActivity,
+                        requestPermissions(
                                 PERMISSIONS,
                                 PERMISSION_ALL
                         )
@@ -746,20 +745,14 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
                     file = myPath
                     // Starting the crop with this fragment sends its result to this fragment's
                     // onActivityResult under Crop.REQUEST_CROP.
-                    Crop.of(source, Uri.fromFile(file)).asSquare().start(
-                        context,
-                        this
-                    ) // here i call Crop Library and implement in same fragment no need to implement in activity.
+                    startActivityForResult(Crop.of(source, Uri.fromFile(file)).asSquare().getIntent(context), Crop.REQUEST_CROP)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
 
         } else {
-            Crop.of(source, Uri.fromFile(file)).asSquare().start(
-                context,
-                this
-            ) // here i call Crop Library and implement in same fragment no need to implement in activity.
+            startActivityForResult(Crop.of(source, Uri.fromFile(file)).asSquare().getIntent(context), Crop.REQUEST_CROP)
         }
     }
 

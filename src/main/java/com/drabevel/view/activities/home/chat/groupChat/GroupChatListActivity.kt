@@ -142,7 +142,6 @@ class GroupChatListActivity : AppCompatActivity(), NetworkListener, GetSocketOne
     }
 
     override fun getGetSocketChatListener(chatModel: ChatModel) {
-        TODO("Not yet implemented")
     }
 
     fun getRecentChatList() {
