@@ -20,7 +20,7 @@ import com.drabevel.view.activities.home.chat.groupChat.GroupChatActivity
 import com.drabevel.view.activities.home.chat.oneToOne.OneToOneChatActivity
 import com.drabevel.view.activities.home.documents.DocumentCustomChromeActivity
 import com.drabevel.view.activities.home.events.EventDetailActivity
-import com.drabevel.view.activities.home.events.StandIn
+import com.drabevel.StandIn
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

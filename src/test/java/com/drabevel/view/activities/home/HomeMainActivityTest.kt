@@ -1,7 +1,8 @@
 package com.drabevel.view.activities.home
 
+import com.drabevel.StandIn
+import com.drabevel.StandIn.waitFor
 import android.net.ConnectivityManager
-import android.os.Looper
 import android.view.View
 import android.view.View.MeasureSpec
 import androidx.drawerlayout.widget.DrawerLayout
@@ -33,22 +34,8 @@ class HomeMainActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    /** The preferences a sign-in leaves, for the stand-in's user 1. */
     @Before
-    fun signIn() {
-        PrefData.setStringPrefs(app, "key_bearer_token", "stand-in-token-jordan")
-        PrefData.setStringPrefs(app, "key_user_detail_model", """{"id":1,"name":"Jordan Miles"}""")
-        PrefData.setStringPrefs(app, "id", "1")
-    }
-
-    /** Runs the main looper until the stand-in's answer has been handled. */
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
+    fun signIn() = StandIn.signIn()
 
     /** Scrolls the row to an icon and taps it; returns the link the tap opened, if any. */
     private fun HomeMainActivity.tap(position: Int): String? {

@@ -1,6 +1,7 @@
 package com.drabevel.view.activities.home.categories
 
-import android.os.Looper
+import com.drabevel.StandIn
+import com.drabevel.StandIn.waitFor
 import android.view.View
 import android.view.View.MeasureSpec
 import android.widget.EditText
@@ -29,17 +30,7 @@ import org.robolectric.shadows.ShadowToast
 class CategoriesActivityTest {
 
     @Before
-    fun signIn() {
-        PrefData.setStringPrefs(RuntimeEnvironment.getApplication(), "key_bearer_token", "stand-in-token-jordan")
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
+    fun signIn() = StandIn.signIn()
 
     /** Lays the list out (its layout gives it no room of its own) and returns the row's view. */
     private fun CategoriesActivity.row(list: Int, position: Int): RecyclerView.ViewHolder {

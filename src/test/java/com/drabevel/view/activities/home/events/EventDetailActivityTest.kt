@@ -6,7 +6,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.drabevel.R
 import com.drabevel.controller.constants.AppConstant
-import com.drabevel.view.activities.home.events.StandIn.waitFor
+import com.drabevel.StandIn
+import com.drabevel.StandIn.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test

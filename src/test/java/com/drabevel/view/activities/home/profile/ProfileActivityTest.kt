@@ -15,8 +15,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.drabevel.R
 import com.drabevel.controller.retrofit.retrofitClientUtils.ApiUtils
-import com.drabevel.view.activities.home.events.StandIn
-import com.drabevel.view.activities.home.events.StandIn.waitFor
+import com.drabevel.StandIn
+import com.drabevel.StandIn.waitFor
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer

@@ -1,9 +1,10 @@
 package com.drabevel.view.activities.home.vipPartners
 
+import com.drabevel.StandIn
+import com.drabevel.StandIn.waitFor
 import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
-import android.os.Looper
 import android.view.View
 import android.view.View.MeasureSpec
 import androidx.recyclerview.widget.RecyclerView
@@ -13,7 +14,6 @@ import com.drabevel.controller.retrofit.apiServicesClass.vipPartnerService.VipPa
 import com.drabevel.controller.retrofit.retrofitClientUtils.ApiUtils
 import com.drabevel.controller.retrofit.retrofitInterface.ApiServiceInterface
 import com.drabevel.controller.retrofit.retrofitModel.vipPartners.VipPartnersModel
-import com.drabevel.controller.sharedPreferences.PrefData
 import com.drabevel.databinding.ListItemSubVipPartnersBinding
 import com.drabevel.view.adapter.vipPartnersAdapter.VipPartnersAdapter
 import java.io.IOException
@@ -38,17 +38,7 @@ class VipPartnerActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
-    fun signIn() {
-        PrefData.setStringPrefs(app, "key_bearer_token", "stand-in-token-jordan")
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
+    fun signIn() = StandIn.signIn()
 
     /** The partner names the list shows, laid out since its layout gives it no room of its own. */
     private fun VipPartnerActivity.names(): List<String> {

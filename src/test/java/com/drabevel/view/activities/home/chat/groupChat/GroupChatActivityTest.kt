@@ -18,9 +18,9 @@ import com.drabevel.R
 import com.drabevel.controller.sharedPreferences.PrefData
 import com.drabevel.databinding.ListItemGroupChatBinding
 import com.drabevel.view.activities.home.HomeActivity
-import com.drabevel.view.activities.home.chat.layOut
-import com.drabevel.view.activities.home.chat.signIn
-import com.drabevel.view.activities.home.chat.waitFor
+import com.drabevel.layOut
+import com.drabevel.StandIn.signIn
+import com.drabevel.StandIn.waitFor
 import com.drabevel.view.adapter.homeAdapters.chatAdapter.groupChatAdapter.GroupChatAdapter
 import java.io.File
 import java.net.InetSocketAddress

@@ -5,9 +5,9 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.drabevel.R
 import com.drabevel.controller.sharedPreferences.PrefData
-import com.drabevel.view.activities.home.chat.layOut
-import com.drabevel.view.activities.home.chat.signIn
-import com.drabevel.view.activities.home.chat.waitFor
+import com.drabevel.layOut
+import com.drabevel.StandIn.signIn
+import com.drabevel.StandIn.waitFor
 import com.drabevel.view.adapter.groupChatListAdapter.GroupChatListAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -11,9 +11,9 @@ import com.drabevel.controller.interfaces.homeListeners.chat.oneToOneChat.OneToO
 import com.drabevel.controller.retrofit.apiServicesClass.chatServiceClass.ChatServicesClass
 import com.drabevel.model.chatModel.ChatModel
 import com.drabevel.view.activities.home.HomeActivity
-import com.drabevel.view.activities.home.chat.layOut
-import com.drabevel.view.activities.home.chat.signIn
-import com.drabevel.view.activities.home.chat.waitFor
+import com.drabevel.layOut
+import com.drabevel.StandIn.signIn
+import com.drabevel.StandIn.waitFor
 import com.drabevel.view.adapter.homeAdapters.chatAdapter.oneToOneChatAdapter.OneToOneChatAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
