@@ -2,10 +2,15 @@ package com.drabevel.view.activities.home
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.GravityCompat
+import com.drabevel.R
+import com.drabevel.controller.utils.CommonUtils
 import com.drabevel.databinding.ActivityHomeBinding
+import com.drabevel.view.activities.MoreActivity
 
 /**
- * The screen behind the home menu button, built on its drawer layout.
+ * The screen behind the home menu button, built on its drawer layout; the drawer, open from the
+ * start, leads to the More screen.
  */
 class HomeActivity : AppCompatActivity() {
 
@@ -15,5 +20,10 @@ class HomeActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityHomeBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.navView.menu.add(R.string.more).setIcon(R.drawable.more).setOnMenuItemClickListener {
+            CommonUtils.performIntent(this, MoreActivity::class.java)
+            true
+        }
+        binding.drawerLayout.openDrawer(GravityCompat.START)
     }
 }

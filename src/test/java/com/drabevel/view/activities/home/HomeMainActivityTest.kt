@@ -5,20 +5,23 @@ import com.drabevel.StandIn.waitFor
 import android.net.ConnectivityManager
 import android.view.View
 import android.view.View.MeasureSpec
+import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.drabevel.R
 import com.drabevel.controller.interfaces.networkListener.NetworkListener
 import com.drabevel.controller.sharedPreferences.PrefData
 import com.drabevel.controller.utils.NetworkConnectionUtil
+import com.drabevel.view.activities.MoreActivity
 import com.drabevel.view.adapter.homeSocialLinksAdapter.HomeSocialLinksAdapter
+import com.google.android.material.navigation.NavigationView
 import java.net.InetSocketAddress
 import java.net.Proxy
 import java.net.ProxySelector
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,7 +69,10 @@ class HomeMainActivityTest {
         activity.findViewById<View>(R.id.mMenuImg).performClick()
         val menu = shadowOf(activity).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, menu.component!!.className)
-        assertNotNull(buildActivity(HomeActivity::class.java, menu).setup().get().findViewById<DrawerLayout>(R.id.drawer_layout))
+        val home = buildActivity(HomeActivity::class.java, menu).setup().get()
+        assertTrue(home.findViewById<DrawerLayout>(R.id.drawer_layout).isDrawerOpen(GravityCompat.START))
+        home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(0, 0)
+        assertEquals(MoreActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }
 
     @Test
