@@ -1,5 +1,5 @@
 /*
- * Stand-in for the AdvancedWebView library, which no registry here serves: a WebView with the
+ * Stand-in for the AdvancedWebView library: a WebView with the
  * members the app calls, reporting page events to a Listener.
  */
 package im.delight.android.webview;
@@ -29,22 +29,10 @@ public class AdvancedWebView extends WebView {
         void onExternalPageRequest(String url);
     }
 
-    private static final String DESKTOP_USER_AGENT =
-            "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Safari/537.36";
-
     private Listener listener;
-    private String mobileUserAgent;
-
-    public AdvancedWebView(Context context) {
-        super(context);
-    }
 
     public AdvancedWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public AdvancedWebView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setListener(Activity activity, Listener listener) {
@@ -78,12 +66,9 @@ public class AdvancedWebView extends WebView {
         });
     }
 
+    /** Off, the page is laid out at the view's own width rather than a wide desktop viewport. */
     public void setDesktopMode(boolean enabled) {
         WebSettings settings = getSettings();
-        if (mobileUserAgent == null) {
-            mobileUserAgent = settings.getUserAgentString();
-        }
-        settings.setUserAgentString(enabled ? DESKTOP_USER_AGENT : mobileUserAgent);
         settings.setUseWideViewPort(enabled);
         settings.setLoadWithOverviewMode(enabled);
     }

@@ -58,7 +58,7 @@ class MoreActivityTest {
         tile.mCardViewClick.performClick()
         assertEquals(CategoriesActivity::class.java.name, shadowOf(more).nextStartedActivity.component!!.className)
 
-        val icon = ContextCompat.getDrawable(more, R.drawable.svg_email)
+        val icon = ContextCompat.getDrawable(more, R.drawable.svg_user)
         val directory = more.list(DirectoryDetailAdapter(arrayListOf(DirectoryRecyclerViewModel(icon, "Phone", "555-0100")))).row(0)
         assertEquals(listOf("Phone", "555-0100"), listOf(directory.text(R.id.tvDetailInfoItems), directory.text(R.id.mPhoneText)))
         assertNotNull(directory.itemView.findViewById<ImageView>(R.id.ivDetailInfoItems).drawable)

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the SClick library, which no registry here serves: a small working replacement
+ * Stand-in for the SClick library: a small working replacement
  * with the one member the app calls.
  */
 package hk.ids.gws.android.sclick;
@@ -19,7 +19,7 @@ public final class SClick {
     public static synchronized boolean check(String tag) {
         long now = SystemClock.elapsedRealtime();
         Long last = LAST_CLICK.get(tag);
-        // A clock behind the last pass (Robolectric restarts it for each test) lets the click through.
+        // A clock behind the last pass cannot be a repeat of it, so the click goes through.
         if (last != null && now >= last && now - last < INTERVAL_MS) {
             return false;
         }

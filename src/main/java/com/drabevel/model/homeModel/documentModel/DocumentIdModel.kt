@@ -1,6 +1,6 @@
 package com.drabevel.model.homeModel.documentModel
 
 /**
- * One document looked up by id. No screen of this code reads its fields yet.
+ * One document looked up by id. No screen of this code reads its fields.
  */
 class DocumentIdModel

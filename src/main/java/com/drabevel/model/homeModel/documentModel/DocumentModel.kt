@@ -1,6 +1,6 @@
 package com.drabevel.model.homeModel.documentModel
 
 /**
- * One document of a list page. No screen of this code reads its fields yet.
+ * One document of a list page. No screen of this code reads its fields.
  */
 class DocumentModel

@@ -1,6 +1,6 @@
 package com.drabevel.model.homeModel.donationPaymentModel
 
 /**
- * One payment of the payment list. No screen of this code reads its fields yet.
+ * One payment of the payment list. No screen of this code reads its fields.
  */
 class PaymentModel

@@ -1,6 +1,6 @@
 package com.drabevel.model.homeModel.newsModel
 
 /**
- * One news item. No screen of this code reads its fields yet.
+ * One news item. No screen of this code reads its fields.
  */
 class NewsListModel

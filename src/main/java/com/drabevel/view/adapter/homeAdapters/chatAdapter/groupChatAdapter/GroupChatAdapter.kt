@@ -71,8 +71,7 @@ class GroupChatAdapter(
 
     fun updateArraylist(list: ArrayList<GroupChatModel>?, recyclerView: RecyclerView?) = setData(list, recyclerView)
 
-    // An older page goes on top (moved there if the screen's list already holds it at the end),
-    // keeping the message that was on top in view.
+    // An older page goes on top, keeping the message that was on top in view.
     @SuppressLint("NotifyDataSetChanged")
     fun setPaginationData(list: ArrayList<GroupChatModel>, recyclerView: RecyclerView?) {
         mList.removeAll(list)

@@ -68,8 +68,6 @@ class OneToOneChatAdapter(
         recyclerView?.scrollToPosition(itemCount - 1)
     }
 
-    fun updateArraylist(list: ArrayList<ChatModel>?, recyclerView: RecyclerView?) = setData(list, recyclerView)
-
     // An older page goes on top (moved there if the screen's list already holds it at the end),
     // keeping the message that was on top in view.
     @SuppressLint("NotifyDataSetChanged")
