@@ -110,11 +110,12 @@ class GroupChatListActivity : AppCompatActivity(), NetworkListener, GetSocketOne
 
     private fun setRefreshListener() {
         binding.mRefreshLayout.setOnRefreshListener {
-                // Resets paging to page 1 and marks the refresh as a swipe.
+                // Resets paging to page 1, marks the refresh as a swipe and fetches the list again.
                 // getRecentChatList(list) clears the swipe flag when data arrives.
                 page = 1
                 isSwipe = true
                 binding.mRefreshLayout.isRefreshing = true
+                getRecentChatList()
         }
 
     }

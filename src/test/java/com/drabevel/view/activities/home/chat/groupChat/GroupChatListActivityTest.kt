@@ -3,6 +3,7 @@ package com.drabevel.view.activities.home.chat.groupChat
 import android.net.ConnectivityManager
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.drabevel.R
 import com.drabevel.controller.sharedPreferences.PrefData
 import com.drabevel.layOut
@@ -10,6 +11,7 @@ import com.drabevel.StandIn.signIn
 import com.drabevel.StandIn.waitFor
 import com.drabevel.view.adapter.groupChatListAdapter.GroupChatListAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class GroupChatListActivityTest {
@@ -25,7 +28,7 @@ class GroupChatListActivityTest {
     private fun GroupChatListActivity.groups() = findViewById<RecyclerView>(R.id.mRecyclerview)
 
     @Test
-    fun listShowsTheServerGroupsAfterTheFixedOneAndOpensTheTappedGroup() {
+    fun listShowsTheServerGroupsAfterTheFixedOneOpensTheTappedGroupAndAPullFetchesThemAgain() {
         signIn("")
         val activity = buildActivity(GroupChatListActivity::class.java).setup().get()
         waitFor { activity.groups().adapter!!.itemCount > 0 }
@@ -37,6 +40,14 @@ class GroupChatListActivityTest {
         assertEquals(GroupChatActivity::class.java.name, chat.component!!.className)
         assertEquals("Alumni Circle", chat.getStringExtra("name"))
         assertEquals("1", PrefData.getStringPrefs(activity, "id"))
+
+        // A pull ends in the refresh listener: it fetches the list again and the spinner stops.
+        val refresh = activity.findViewById<SwipeRefreshLayout>(R.id.mRefreshLayout)
+        ReflectionHelpers.getField<SwipeRefreshLayout.OnRefreshListener>(refresh, "mListener").onRefresh()
+        assertTrue(refresh.isRefreshing)
+        waitFor { !refresh.isRefreshing }
+        assertFalse(refresh.isRefreshing)
+        assertEquals(3, adapter.itemCount)
     }
 
     @Test
