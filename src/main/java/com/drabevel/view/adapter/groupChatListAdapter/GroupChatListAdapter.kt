@@ -62,8 +62,8 @@ class GroupChatListAdapter( var list: ArrayList<Data>, var activity: Activity):R
 
     @SuppressLint("NotifyDataSetChanged")
     fun updateListoffer1(List: List<Data>) {
-        // A fixed entry with id 0 is added ahead of the given items. The list is not cleared
-        // first, so each call adds to what is already there.
+        // The given items replace the list, behind a fixed entry with id 0.
+        this.list.clear()
         this.list.add(Data(0, R.drawable.ic_launcher_foreground.toString(),activity.getString(R.string.vacapaf_grp)))
         this.list.addAll(List)
         notifyDataSetChanged()
