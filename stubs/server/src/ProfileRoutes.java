@@ -2,7 +2,7 @@
  * Stand-in for the app's servers: the profile calls. Get by id (ApiConstant.OTHER_USER_PROFILE)
  * answers the user of data/users.json with the profile fields of data/profiles.json; the update
  * (ApiConstant.UPDATE_PROFILE, multipart) keeps each text part under its name and stores a new
- * photo, served at the user image folder, so a later get shows them.
+ * photo, served at the user image folder, so a later get shows them; an empty photo is refused.
  */
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -22,10 +22,12 @@ final class ProfileRoutes {
         StubServer.route("POST", "/public/api/user/update", request -> {
             JsonObject user = StubServer.user(request);
             if (user == null) return StubServer.fail(401, "Unauthenticated.");
+            for (StubServer.Part part : request.parts)
+                if (part.filename() != null && part.bytes().length == 0) return StubServer.fail(422, "The profile image must be an image.");
             JsonObject fields = fields(user.get("id").getAsInt());
             for (StubServer.Part part : request.parts) {
                 if (part.filename() == null) fields.addProperty(part.name(), part.text());
-                else if (part.bytes().length > 0) fields.addProperty("profile_image", StubServer.store(PHOTOS, part.filename(), part.bytes()));
+                else fields.addProperty("profile_image", StubServer.store(PHOTOS, part.filename(), part.bytes()));
             }
             JsonObject answer = StubServer.ok(profile(user.get("id").getAsInt()));
             answer.addProperty("message", "Profile updated");

@@ -4,6 +4,12 @@ import android.os.Looper
 import android.view.View.MeasureSpec
 import androidx.recyclerview.widget.RecyclerView
 import com.drabevel.controller.sharedPreferences.PrefData
+import java.io.IOException
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.ProxySelector
+import java.net.SocketAddress
+import java.net.URI
 import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -24,6 +30,20 @@ object StandIn {
         while (!done() && System.currentTimeMillis() < until) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+    }
+
+    /** Runs block with every new connection sent to a closed port, so calls fail before reaching the stand-in. */
+    fun <T> offServer(block: () -> T): T {
+        val direct = ProxySelector.getDefault()
+        ProxySelector.setDefault(object : ProxySelector() {
+            override fun select(uri: URI?) = listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", 1)))
+            override fun connectFailed(uri: URI?, address: SocketAddress?, e: IOException?) {}
+        })
+        try {
+            return block()
+        } finally {
+            ProxySelector.setDefault(direct)
         }
     }
 }

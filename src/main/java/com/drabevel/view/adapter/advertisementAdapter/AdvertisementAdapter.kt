@@ -38,6 +38,10 @@ class AdvertisementAdapter(private val mActivity: Activity, private var mArrayLi
         if (mData?.image != null) {
             // image holds only a file name, so it is appended to the uploads folder path.
             getImageUrl(holder, "https://uploads.example/uploads/adds/" + mData.image)
+        } else {
+            // A recycled row stops the load of its previous item and drops its picture.
+            Utils.imageLoader?.cancelDisplayTask(holder.mImageview)
+            holder.mImageview.setImageDrawable(null)
         }
         holder.mImageview.setOnClickListener {
             // Uses the url of the item bound here. toString turns a null url into the text "null".
@@ -84,10 +88,12 @@ class AdvertisementAdapter(private val mActivity: Activity, private var mArrayLi
 
                     }
 
-                    // Only the image is hidden here; the spinner keeps whatever visibility it had.
+                    // A cancelled load, as when the row is reused, ends its spinner and shows the
+                    // image view again, so the row's new load is not left hidden.
                     override fun onLoadingCancelled(imageUri: String, view: View) {
 
-                        holder.mImageview.setVisibility(View.GONE)
+                        holder.mProgressLay.setVisibility(View.GONE)
+                        holder.mImageview.setVisibility(View.VISIBLE)
                     }
                 }
             );

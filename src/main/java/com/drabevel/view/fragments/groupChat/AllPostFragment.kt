@@ -189,14 +189,14 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
 
                 // Only an empty string is skipped. Whitespace-only text is still sent.
                 if (message != "") {
-                    mEdit?.setText("")
                     if (mRecyclerview != null && mAdapter != null)
                         if (mArraylist!!.size > 0)
                             mRecyclerview!!.smoothScrollToPosition(mAdapter!!.itemCount - 1)
 
                     // The spinner stays on from initViews until the first page arrives, so text
-                    // typed before then is cleared but not sent.
+                    // typed before then stays in the field, unsent.
                     if (!mRefreshLayout?.isRefreshing!!) {
+                        mEdit?.setText("")
                         val jsonObject = JSONObject()
 
                         jsonObject.put("sender_name", userModel?.name)
@@ -299,7 +299,7 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
 
     /**
      * Requires handleCrop to have set mBitmapImage and imageName first. The message is kept so
-     * getUploadMediaListener can send it with the uploaded media name.
+     * getUploadMediaListener can send it with the uploaded media name; documents carry none.
      */
     fun getUploadImageApi(mMessage: String) {
         this.mMessage = mMessage
@@ -529,7 +529,7 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
                     Log.i("Test", "This path is already exist: " + dir.absolutePath)
                 }
 
-                val myPath = File(file_glob + filename)
+                val myPath = File(file_glob, filename)
 
                 try {
                     // The file is created only when write permission is granted. file is pointed
@@ -588,7 +588,7 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
                 createFileFromStream(ins!!, destinationFilename)
             }
         } catch (e: java.lang.Exception) {
-            Log.e("Save File", e.message!!)
+            Log.e("Save File", e.message.toString())
             e.printStackTrace()
         }
         return destinationFilename
@@ -605,18 +605,18 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
                 os.flush()
             }
         } catch (ex: java.lang.Exception) {
-            Log.e("Save File", ex.message!!)
+            Log.e("Save File", ex.message.toString())
             ex.printStackTrace()
         }
     }
     private fun queryName(context: Context, uri: Uri): String {
-        // The provider must return a cursor with a DISPLAY_NAME column. The name is also stored in
+        // The provider's DISPLAY_NAME, else the last segment of the uri. The name is also stored in
         // the field used as the multipart filename in documentUpload.
-        val returnCursor: Cursor = context.contentResolver.query(uri, null, null, null, null)!!
-        val nameIndex: Int = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-        returnCursor.moveToFirst()
-        name = returnCursor.getString(nameIndex)
-        returnCursor.close()
+        name = uri.lastPathSegment.toString()
+        context.contentResolver.query(uri, null, null, null, null)?.use { returnCursor: Cursor ->
+            val nameIndex: Int = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+            if (nameIndex >= 0 && returnCursor.moveToFirst()) name = returnCursor.getString(nameIndex)
+        }
         return name
     }
 
@@ -698,8 +698,8 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
             jsonObject.put("media", mMediaName)
             jsonObject.put("group_id", id_2)
             jsonObject.put("local_message_id", System.currentTimeMillis())
-            // Carries the text from the last getUploadImageApi call, or "" if none was made.
-            jsonObject.put("message", mMessage)
+            // A document carries no caption.
+            jsonObject.put("message", "")
 
             Singleton.sendMessage(jsonObject.toString())
         }
@@ -733,7 +733,7 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
                     Log.i("Test", "This path is already exist: " + dir.absolutePath)
                 }
 
-                val myPath = File(file_glob + filename)
+                val myPath = File(file_glob, filename)
                 try {
 
                     if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -764,6 +764,8 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
             val orientation: Int = ExifUtil.getExifOrientation(requireContext(), Uri.parse(s))
             mBitmapImage = ExifUtil.rotateBitmap(mBitmapImage!!, orientation)
         } catch (e: IOException) {
+            mBitmapImage = null
+            Toast.makeText(requireActivity(), e.message, Toast.LENGTH_SHORT).show()
             e.printStackTrace()
         }
     }
@@ -774,13 +776,14 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
                 // Assumes the sheet was created by bottomSheetDialog during this fragment's life.
                 mBottomSheetDialog!!.dismiss()
                 // file is the crop output here. After decoding and rotation the file is deleted,
-                // so from then on the image lives only in mBitmapImage.
+                // so from then on the image lives only in mBitmapImage; if it could not be read,
+                // no caption dialog opens.
                 val image = Uri.fromFile(file).toString()
                 cropImage(image)
                 if (file!!.exists()) file!!.delete()
                 // A fresh name such as "<millis>.jpg" is used by getUploadImageApi for the upload.
                 imageName = System.currentTimeMillis().toString() + ".jpg"
-                attachmentDialog?.attachmentDialog(mBitmapImage!!)
+                mBitmapImage?.let { attachmentDialog?.attachmentDialog(it) }
             }
             Crop.RESULT_ERROR -> {
                 Toast.makeText(

@@ -19,7 +19,7 @@ import retrofit2.Response
 
 /**
  * Fetches one page of VIP partners and hands the list to the registered listener. Failed calls are
- * requested again with the same limit and page.
+ * requested again with the same limit and page, up to MAX_RETRIES times.
  */
 class VipPartnerServiceClass
     (val mActivity: Activity) : NetworkListener {
@@ -32,14 +32,18 @@ class VipPartnerServiceClass
     private var mLimit = 0
     private var mPage = 0
 
+    companion object {
+        private const val MAX_RETRIES = 3
+    }
+
 
     // Registers this instance so a reconnect callback reaches getNetworkListener.
     init {
         NetworkConnectionUtil.getNetworkListener(this)
     }
 
-    //get VIP partners List
-    fun getVipPartnersList(limit: Int, page: Int) {
+    //get VIP partners List; retry counts the repeats of a failed call
+    fun getVipPartnersList(limit: Int, page: Int, retry: Int = 0) {
         // Kept so a request repeated after reconnecting asks for the same page.
         mLimit = limit
         mPage = page
@@ -70,14 +74,15 @@ class VipPartnerServiceClass
             override fun onFailure(call: Call<VipPartnerResponse?>, t: Throwable) {
                 call.cancel()
                 mActivity.runOnUiThread(Runnable { Utils.hideProgressDialog() })
-                // If the host lookup fails while still connected, the call is repeated at once.
-                // Without a connection it waits for the reconnect callback.
+                // If the host lookup fails while still connected, the call is repeated at once, up to
+                // MAX_RETRIES times. Without a connection, or once those are spent, it waits for
+                // the retry of the no-internet dialog.
                 if (t is UnknownHostException) {
                     NetworkConnectionUtil.checkConnection()
-                    if (NetworkConnectionUtil.isConnected()) {
-                        getVipPartnersList(limit, page)
+                    if (NetworkConnectionUtil.isConnected() && retry < MAX_RETRIES) {
+                        getVipPartnersList(limit, page, retry + 1)
                     } else {
-                        // Remembered so the request is retried once the connection is back
+                        // Remembered so the request is retried from the dialog
                         mApiType = "vipPartner"
                         mActivity.runOnUiThread(Runnable {
                             NetworkConnectionUtil.showInternetDialog(
@@ -87,9 +92,9 @@ class VipPartnerServiceClass
                             )
                         })
                     }
-                } else {
+                } else if (retry < MAX_RETRIES) {
                     // Any other failure repeats the call straight away with the same arguments.
-                    getVipPartnersList(limit, page)
+                    getVipPartnersList(limit, page, retry + 1)
                 }
             }
         })

@@ -43,6 +43,7 @@ class CategoriesActivity : AppCompatActivity(), AdvertisementListener {
     )
     private var  mAPIServiceInterface: ApiServiceInterface? = null
     private var mAdAdapter: AdvertisementAdapter? = null
+    private var mSearchWatcher: TextWatcher? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityCategoriesBinding.inflate(layoutInflater)
@@ -155,7 +156,7 @@ class CategoriesActivity : AppCompatActivity(), AdvertisementListener {
 
     override fun onResume() {
         super.onResume()
-        binding?.mSearchEdit?.addTextChangedListener(object : TextWatcher {
+        mSearchWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) { }
                     override fun afterTextChanged(s: Editable?) {
@@ -171,7 +172,14 @@ class CategoriesActivity : AppCompatActivity(), AdvertisementListener {
                             categoriesApi()
                         }
                     }
-        })
+        }
+        binding?.mSearchEdit?.addTextChangedListener(mSearchWatcher)
+    }
+
+    // The watcher added on resume goes on pause, so the field holds one at a time.
+    override fun onPause() {
+        super.onPause()
+        binding?.mSearchEdit?.removeTextChangedListener(mSearchWatcher)
     }
 
     override fun advertisementListener(arraylist: ArrayList<DataItem>?) {

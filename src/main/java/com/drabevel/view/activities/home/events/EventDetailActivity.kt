@@ -325,7 +325,7 @@ class EventDetailActivity : AppCompatActivity(), EventDetailListener,
         } else {
             mPaidImg?.visibility = View.GONE
         }
-        if (mEventDetailModel?.ticketLink != null) {
+        if (!mEventDetailModel?.ticketLink.isNullOrEmpty()) {
             mTickerCd?.visibility = View.VISIBLE
         } else {
             mTickerCd?.visibility = View.GONE

@@ -303,7 +303,7 @@ class ProfileActivity : AppCompatActivity(), GetProfileListener {
                         }
                         // Email is shown but cannot be edited.
                         mEmail?.isEnabled = false
-                        if (userData?.dob != null || userData?.dob != "") {
+                        if (userData?.dob != null && userData.dob != "") {
                             val dObDate =
                                 Utils.convertDob(userData?.dob.toString())
                             mDob?.text = dObDate
@@ -356,9 +356,9 @@ class ProfileActivity : AppCompatActivity(), GetProfileListener {
     private fun onClickListener() {
 
         mUpdate?.setOnClickListener {
-            // uri is set once a camera or gallery result arrives, which selects the multipart
-            // upload that includes the image.
-            if (uri != null) {
+            // mBitmapImage is set once a cropped photo is read, which selects the multipart upload
+            // that includes the image.
+            if (mBitmapImage != null) {
                 updateProfile()
             } else {
                 updateProfileWithoutImage()

@@ -12,9 +12,6 @@ import com.drabevel.R
 import com.drabevel.controller.sharedPreferences.PrefData
 import com.drabevel.view.activities.home.vipPartners.VipPartnerActivity
 import com.drabevel.view.adapter.advertisementAdapter.AdvertisementAdapter
-import java.net.InetSocketAddress
-import java.net.Proxy
-import java.net.ProxySelector
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
@@ -25,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class CategoriesActivityTest {
@@ -91,6 +89,15 @@ class CategoriesActivityTest {
     }
 
     @Test
+    fun theSearchBoxKeepsOneWatcherThroughPausesAndResumes() {
+        val screen = buildActivity(CategoriesActivity::class.java).setup()
+        val search = screen.get().findViewById<EditText>(R.id.mSearchEdit)
+        val watchers = ReflectionHelpers.getField<List<*>>(search, "mListeners").size
+        screen.pause().resume().pause().resume()
+        assertEquals(watchers, ReflectionHelpers.getField<List<*>>(search, "mListeners").size)
+    }
+
+    @Test
     fun refusedOrFailedCallShowsTheToast() {
         // Without a valid token the stand-in refuses the call.
         PrefData.setStringPrefs(RuntimeEnvironment.getApplication(), "key_bearer_token", "expired")
@@ -98,19 +105,12 @@ class CategoriesActivityTest {
         waitFor { ShadowToast.getLatestToast() != null }
         assertEquals("Vip Partner not found", ShadowToast.getTextOfLatestToast())
 
-        // Every connection goes to a closed port, so the call fails before reaching the stand-in.
+        // Off the server, the call fails before reaching the stand-in.
         ShadowToast.reset()
-        val direct = ProxySelector.getDefault()
-        ProxySelector.setDefault(object : ProxySelector() {
-            override fun select(uri: java.net.URI?) = listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", 1)))
-            override fun connectFailed(uri: java.net.URI?, address: java.net.SocketAddress?, e: java.io.IOException?) {}
-        })
-        try {
+        StandIn.offServer {
             buildActivity(CategoriesActivity::class.java).setup()
             waitFor { ShadowToast.getLatestToast() != null }
-            assertEquals("Vip Partner not found", ShadowToast.getTextOfLatestToast())
-        } finally {
-            ProxySelector.setDefault(direct)
         }
+        assertEquals("Vip Partner not found", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -53,6 +53,7 @@ class ProfileActivityTest {
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     private fun ProfileActivity.update() {
+        ShadowToast.reset()
         findViewById<View>(R.id.mUpdate).performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "Your profile has been successfully updated" }
     }
@@ -89,13 +90,21 @@ class ProfileActivityTest {
     }
 
     @Test
-    fun updateWithACroppedPhotoStoresIt() {
+    fun updateWithACroppedPhotoStoresItAndOneWhoseCropIsCancelledSendsNone() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         val photo = File(app.cacheDir, "picked.jpg")
         photo.outputStream().use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         val before = photoName()
         val profile = open()
+
+        profile.findViewById<View>(R.id.mEditProfile).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.mGalleryLay).performClick()
+        shadowOf(profile).receiveResult(shadowOf(profile).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        shadowOf(profile).receiveResult(shadowOf(profile).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, Intent())
+        profile.update()
+        assertEquals("Your profile has been successfully updated", ShadowToast.getTextOfLatestToast())
+        assertEquals(before, photoName())
 
         profile.findViewById<View>(R.id.mEditProfile).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.mGalleryLay).performClick()

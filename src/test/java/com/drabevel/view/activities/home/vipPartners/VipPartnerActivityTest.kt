@@ -5,6 +5,7 @@ import com.drabevel.StandIn.waitFor
 import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.os.Looper
 import android.view.View
 import android.view.View.MeasureSpec
 import androidx.recyclerview.widget.RecyclerView
@@ -82,25 +83,28 @@ class VipPartnerActivityTest {
         assertEquals(View.GONE, activity.findViewById<View>(R.id.mProgressBar).visibility)
     }
 
-    @Test
-    fun failedCallsAreRepeated() {
+    private val received = ArrayList<ArrayList<VipPartnersModel>>()
+    private var calls = 0
+
+    /** A partner service whose n-th call throws failures[n], and reaches the stand-in once they are spent. */
+    private fun serviceFailingWith(vararg failures: Throwable): VipPartnerServiceClass {
         val service = VipPartnerServiceClass(buildActivity(Activity::class.java).setup().get())
-        val received = ArrayList<ArrayList<VipPartnersModel>>()
         service.getvipPartners(object : VipPartnersListener {
             override fun getvipPartners(mArrayList: ArrayList<VipPartnersModel>) { received.add(mArrayList) }
         })
-        // The first call breaks off, the second finds no host while offline; the third reaches the stand-in.
-        var calls = 0
         val client = OkHttpClient.Builder().addInterceptor { chain ->
-            when (++calls) {
-                1 -> throw IOException("connection reset")
-                2 -> throw UnknownHostException("primary-host.example")
-                else -> chain.proceed(chain.request())
-            }
+            failures.getOrNull(calls++)?.let { throw it } ?: chain.proceed(chain.request())
         }.build()
         VipPartnerServiceClass::class.java.getDeclaredField("mAPIServiceInterface").apply { isAccessible = true }.set(service,
             Retrofit.Builder().baseUrl(ApiUtils.BASE_OWNER_URL).client(client).addConverterFactory(GsonConverterFactory.create())
                 .build().create(ApiServiceInterface::class.java))
+        return service
+    }
+
+    @Test
+    fun failedCallsAreRepeated() {
+        // The first call breaks off, the second finds no host while offline; the third reaches the stand-in.
+        val service = serviceFailingWith(IOException("connection reset"), UnknownHostException("primary-host.example"))
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
 
         service.getVipPartnersList(3, 2)
@@ -111,5 +115,21 @@ class VipPartnerActivityTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.mOkClick).performClick()
         waitFor { received.isNotEmpty() }
         assertEquals(listOf("Corner Bakery", "Bright Dental", "Peak Fitness"), received[0].map { it.name })
+    }
+
+    @Test
+    fun aFailureThatKeepsRecurringIsRepeatedThreeTimesOnly() {
+        serviceFailingWith(*Array(10) { IOException("timeout") }).getVipPartnersList(3, 2)
+        waitFor { calls >= 4 }
+        repeat(20) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(4, calls)
+        assertEquals(0, received.size)
+
+        // A host that is never found while connected ends, after the same repeats, in the no-internet dialog.
+        calls = 0
+        serviceFailingWith(*Array(10) { UnknownHostException("primary-host.example") }).getVipPartnersList(3, 2)
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals(4, calls)
+        assertEquals(0, received.size)
     }
 }

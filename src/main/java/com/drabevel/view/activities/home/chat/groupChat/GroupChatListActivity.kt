@@ -98,11 +98,12 @@ class GroupChatListActivity : AppCompatActivity(), NetworkListener, GetSocketOne
                     // adapter's list.
                     adapter2?.updateListoffer1(response.body()!!.data)
                 }
-                // The spinner stops for any HTTP response, including error statuses.
+                // The spinner stops for any HTTP response, including error statuses, and on failure.
                 binding.mRefreshLayout.isRefreshing = false
             }
 
             override fun onFailure(call: Call<ChatListResponse>, t: Throwable) {
+                binding.mRefreshLayout.isRefreshing = false
                 Toast.makeText(applicationContext, t.message, Toast.LENGTH_SHORT).show()
             }
         })
@@ -172,15 +173,16 @@ class GroupChatListActivity : AppCompatActivity(), NetworkListener, GetSocketOne
 
         mPbLoadMore?.visibility = View.GONE
         binding.mRefreshLayout.isRefreshing = false
-        // A non-empty list shows the RecyclerView and hides the no-data text.
+        // A non-empty list replaces the adapter's items, shows the RecyclerView and hides the no-data
+        // text.
         if (mRecentChatList.size > 0) {
             isLoading = true
             if (isSwipe) {
                 isSwipe = false
             }
             if (mRecentChatList.size > 0)
-                mRecentChatList.clear()
-            mRecentChatList.addAll(mRecentChatList)
+                adapter2?.list?.clear()
+            adapter2?.list?.addAll(mRecentChatList)
             adapter2?.notifyDataSetChanged()
             binding.mRecyclerview.visibility = View.VISIBLE
             binding.noDataFoundText.visibility = View.GONE

@@ -310,15 +310,16 @@ class OneToOneChatActivity : AppCompatActivity(), View.OnClickListener, NetworkL
                 val message = mEmailEdit?.text.toString()
                 // Only an exactly empty field is skipped; whitespace-only text is still sent.
                 if (message != "") {
-                    mEmailEdit?.setText("")
                     if (mRecyclerview != null && mOneToOneChatAdapter != null) {
                         if (mArrayList!!.isNotEmpty()) {
                             mRecyclerview?.smoothScrollToPosition(mOneToOneChatAdapter!!.itemCount - 1)
                         }
                     }
                     // Messages are sent only after the first page has loaded. getOneToOneListener
-                    // clears the refreshing state, and until then the user sees a wait toast.
+                    // clears the refreshing state, and until then the user sees a wait toast and
+                    // the text stays in the field.
                     if (!mRefreshLayout?.isRefreshing!!) {
+                        mEmailEdit?.setText("")
                         val jsonObject = JSONObject()
                         jsonObject.put("sender_name", userModel?.name)
                         jsonObject.put("sender_id", userModel?.id)
@@ -433,10 +434,7 @@ class OneToOneChatActivity : AppCompatActivity(), View.OnClickListener, NetworkL
             if (!dirs.mkdirs()) {
                 Log.i("Test", "This path is already exist: ${dirs.absolutePath}")
             }
-            // path has no trailing separator, so the file sits beside the XAL folder, not inside
-            // it. For example, ".../files/XAL" plus "1700000000000.jpg" gives
-            // ".../files/XAL1700000000000.jpg".
-            val imgFile = File(path + imageName)
+            val imgFile = File(path, imageName)
             try {
                 // The empty file is created only with write permission, but file is reassigned
                 // either way, and the camera or crop writes to it later.
@@ -504,7 +502,7 @@ class OneToOneChatActivity : AppCompatActivity(), View.OnClickListener, NetworkL
             }
 
         } catch (e: Exception) {
-            Log.e("Save File", e.message!!)
+            Log.e("Save File", e.message.toString())
             e.printStackTrace()
         }
         return myFile
@@ -522,17 +520,18 @@ class OneToOneChatActivity : AppCompatActivity(), View.OnClickListener, NetworkL
                 os.flush()
             }
         } catch (e: Exception) {
-            Log.e("Save File", e.message!!)
+            Log.e("Save File", e.message.toString())
             e.printStackTrace()
         }
     }
 
+    // Without a display name from the provider, the last segment of the uri names the file.
     private fun queryName(context: Context, uri: Uri): String {
-        val returnCursor = context.contentResolver.query(uri, null, null, null, null)
-        val nameIndex = returnCursor!!.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-        returnCursor.moveToFirst()
-        name = returnCursor.getString(nameIndex)
-        returnCursor.close()
+        name = uri.lastPathSegment.toString()
+        context.contentResolver.query(uri, null, null, null, null)?.use { returnCursor ->
+            val nameIndex = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+            if (nameIndex >= 0 && returnCursor.moveToFirst()) name = returnCursor.getString(nameIndex)
+        }
         return name
     }
 
@@ -621,7 +620,7 @@ class OneToOneChatActivity : AppCompatActivity(), View.OnClickListener, NetworkL
             if (!dirs.mkdirs()) {
                 Log.i("Test", "This path is already exist: ${dirs.absolutePath}")
             }
-            val imgFile = File(path + imageName)
+            val imgFile = File(path, imageName)
             try {
                 if (ContextCompat.checkSelfPermission(
                         this,
@@ -651,6 +650,8 @@ class OneToOneChatActivity : AppCompatActivity(), View.OnClickListener, NetworkL
             mBitmapImage = ExifUtil.rotateBitmap(mBitmapImage!!, orientation)
 
         } catch (e: IOException) {
+            mBitmapImage = null
+            Toast.makeText(this, e.message, Toast.LENGTH_SHORT).show()
             e.printStackTrace()
         }
     }
@@ -660,14 +661,15 @@ class OneToOneChatActivity : AppCompatActivity(), View.OnClickListener, NetworkL
             RESULT_OK -> {
                 mBottomSheetDialog!!.dismiss()
                 // The cropped file is decoded into memory and rotated by its EXIF orientation,
-                // then deleted. The upload uses mBitmapImage, not the file.
+                // then deleted. The upload uses mBitmapImage, not the file; if it could not be
+                // read, no caption dialog opens.
                 val imagePath: String = Uri.fromFile(file).toString()
                 cropImage(imagePath)
                 if (file!!.exists()) file!!.delete()
                 // The upload filename is a fresh timestamp, unrelated to the deleted crop file's
                 // name.
                 imageName = "${System.currentTimeMillis()}" + ".jpg"
-                attachmentDialog?.attachmentDialog(mBitmapImage!!)
+                mBitmapImage?.let { attachmentDialog?.attachmentDialog(it) }
             }
             Crop.RESULT_ERROR -> {
                 val error = Crop.getError(result!!)
@@ -703,8 +705,8 @@ class OneToOneChatActivity : AppCompatActivity(), View.OnClickListener, NetworkL
     }
 
     /**
-     * Needs mBitmapImage, which handleCrop sets. The caption kept here is also sent with later
-     * document messages.
+     * Needs mBitmapImage, which handleCrop sets. The caption kept here goes with the image's
+     * message only.
      */
     fun getUploadImageApi(mMessage: String) {
         this.mMessage = mMessage
@@ -866,7 +868,7 @@ class OneToOneChatActivity : AppCompatActivity(), View.OnClickListener, NetworkL
             jsonObject.put("media", mMediaName)
             jsonObject.put("receiver_id", id_2)
             jsonObject.put("local_message_id", System.currentTimeMillis())
-            jsonObject.put("message", mMessage)
+            jsonObject.put("message", "")
             Singleton.sendMessage(jsonObject.toString())
         }
     }

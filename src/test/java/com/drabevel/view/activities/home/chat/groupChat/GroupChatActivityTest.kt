@@ -19,13 +19,11 @@ import com.drabevel.controller.sharedPreferences.PrefData
 import com.drabevel.databinding.ListItemGroupChatBinding
 import com.drabevel.view.activities.home.HomeActivity
 import com.drabevel.layOut
+import com.drabevel.StandIn.offServer
 import com.drabevel.StandIn.signIn
 import com.drabevel.StandIn.waitFor
 import com.drabevel.view.adapter.homeAdapters.chatAdapter.groupChatAdapter.GroupChatAdapter
 import java.io.File
-import java.net.InetSocketAddress
-import java.net.Proxy
-import java.net.ProxySelector
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -122,6 +120,7 @@ class GroupChatActivityTest {
         val doc = activity.row()
         assertEquals(View.VISIBLE, doc.docchatImage.visibility)
         assertTrue(doc.mchatdocName.text.endsWith("minutes.pdf"))
+        assertEquals("", doc.mMessageText.text.toString())
     }
 
     @Test
@@ -147,19 +146,9 @@ class GroupChatActivityTest {
     @Test
     fun aFailedHistoryCallShowsItsMessageAndStopsWaiting() {
         signIn("1")
-        // Every new connection goes to a closed port, so the call fails before reaching the stand-in.
-        val direct = ProxySelector.getDefault()
-        ProxySelector.setDefault(object : ProxySelector() {
-            override fun select(uri: java.net.URI?) = listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", 1)))
-            override fun connectFailed(uri: java.net.URI?, address: java.net.SocketAddress?, e: java.io.IOException?) {}
-        })
-        try {
-            val activity = open()
-            waitFor { ShadowToast.getLatestToast() != null }
-            assertEquals("Failed to connect to /127.0.0.1:1", ShadowToast.getTextOfLatestToast())
-            assertFalse(activity.findViewById<SwipeRefreshLayout>(R.id.mRefreshLayout).isRefreshing)
-        } finally {
-            ProxySelector.setDefault(direct)
-        }
+        // Off the server, the call fails before reaching the stand-in.
+        val activity = offServer { open().also { waitFor { ShadowToast.getLatestToast() != null } } }
+        assertEquals("Failed to connect to /127.0.0.1:1", ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.findViewById<SwipeRefreshLayout>(R.id.mRefreshLayout).isRefreshing)
     }
 }

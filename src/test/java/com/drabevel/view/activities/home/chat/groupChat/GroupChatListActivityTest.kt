@@ -7,8 +7,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.drabevel.R
 import com.drabevel.controller.sharedPreferences.PrefData
 import com.drabevel.layOut
+import com.drabevel.StandIn.offServer
 import com.drabevel.StandIn.signIn
 import com.drabevel.StandIn.waitFor
+import com.drabevel.model.chatModel.Data
 import com.drabevel.view.adapter.groupChatListAdapter.GroupChatListAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
@@ -65,5 +68,19 @@ class GroupChatListActivityTest {
         dialog.findViewById<View>(R.id.mOkClick).performClick()
         waitFor { activity.groups().adapter!!.itemCount > 0 }
         assertEquals(3, activity.groups().adapter!!.itemCount)
+    }
+
+    @Test
+    fun aFailedFetchStopsTheSpinnerAndAGivenListFillsTheAdapter() {
+        signIn("")
+        // Off the server, the fetch fails before reaching the stand-in.
+        val activity = offServer {
+            buildActivity(GroupChatListActivity::class.java).setup().get().also { waitFor { ShadowToast.getLatestToast() != null } }
+        }
+        assertEquals("Failed to connect to /127.0.0.1:1", ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.findViewById<SwipeRefreshLayout>(R.id.mRefreshLayout).isRefreshing)
+
+        activity.getRecentChatList(arrayListOf(Data(5, "board.png", "Board")))
+        assertEquals(listOf("Board"), (activity.groups().adapter as GroupChatListAdapter).list.map { it.name })
     }
 }

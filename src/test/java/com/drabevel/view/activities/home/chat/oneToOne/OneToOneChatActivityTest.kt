@@ -1,7 +1,16 @@
 package com.drabevel.view.activities.home.chat.oneToOne
 
+import android.Manifest
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
 import android.os.Bundle
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -19,10 +28,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Robolectric.buildActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class OneToOneChatActivityTest {
@@ -35,11 +47,15 @@ class OneToOneChatActivityTest {
 
     private fun OneToOneChatActivity.messages() = findViewById<RecyclerView>(R.id.mRecyclerview)
 
+    /** The chat with Casey, its history loaded. */
+    private fun openCasey(): OneToOneChatActivity {
+        signIn("")
+        return open("target_id" to "2", "target_name" to "Casey Rivera").also { waitFor { it.messages().adapter!!.itemCount > 0 } }
+    }
+
     @Test
     fun historyIsMarkedReadASentTextComesBackAndBackReturnsIt() {
-        signIn("")
-        val activity = open("target_id" to "2", "target_name" to "Casey Rivera")
-        waitFor { activity.messages().adapter!!.itemCount > 0 }
+        val activity = openCasey()
         val shown = activity.messages().adapter!!.itemCount
 
         activity.findViewById<EditText>(R.id.mEdit).setText("See you at noon")
@@ -80,4 +96,31 @@ class OneToOneChatActivityTest {
         val unnamed = open("type" to "chat", "target_id" to "2")
         assertEquals(app.getString(R.string.wboro_brother_str), unnamed.findViewById<TextView>(R.id.mToolbarText).text)
     }
+
+    @Test
+    fun aDocumentWithNeitherNameNorContentFailsToUploadWithAMessage() {
+        val activity = openCasey()
+        val shown = activity.messages().adapter!!.itemCount
+        Robolectric.setupContentProvider(NoContentProvider::class.java, "com.drabevel.nocontent")
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        activity.findViewById<View>(R.id.mAttachment).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.mDocument).performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK,
+            Intent().setData(Uri.parse("content://com.drabevel.nocontent/document/7")))
+        waitFor { ShadowToast.getLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("files/7"))
+        assertEquals(shown, activity.messages().adapter!!.itemCount)
+    }
+}
+
+/** A document provider whose rows carry no name and whose files have no content. */
+class NoContentProvider : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor =
+        MatrixCursor(arrayOf(OpenableColumns.SIZE))
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor? = null
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
 }
