@@ -41,7 +41,7 @@ class ApiUtils {
          * Uses the separate owner cache, so it keeps BASE_OWNER_URL even after getClient has
          * cached BASE_URL.
          */
-        val chapterOwneServicer: ApiServiceInterface
+        val chapterOwnerService: ApiServiceInterface
             get() = RetrofitClient.getOwnerClient(BASE_OWNER_URL)!!.create(ApiServiceInterface::class.java)
     }
 }

@@ -140,7 +140,7 @@ class HomeMainActivity : AppCompatActivity(), View.OnClickListener {
                     // The list is applied only when there is a body, code is 200 and status is
                     // true. Any other reply is dropped without notice.
                     if(mResult != null && mResult.code == 200 && mResult.status){
-                            adapter?.updateListoffer1(response.body()!!.data)
+                            adapter?.updateList(response.body()!!.data)
                     }
 
                 }

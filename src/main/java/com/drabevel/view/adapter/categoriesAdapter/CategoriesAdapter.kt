@@ -17,12 +17,12 @@ import com.drabevel.view.activities.home.vipPartners.VipPartnerActivity
 class CategoriesAdapter(
     private val mList: ArrayList<CategoriesList>,
     private val activity: Activity
-) : RecyclerView.Adapter<CategoriesAdapter.JobUser>() {
+) : RecyclerView.Adapter<CategoriesAdapter.ViewHolder>() {
 
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): JobUser {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
 
-        return JobUser(
+        return ViewHolder(
             ListItemCategoriesBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
@@ -31,7 +31,7 @@ class CategoriesAdapter(
         )
     }
 
-    override fun onBindViewHolder(holder: JobUser, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val list=mList[position]
 
 
@@ -58,20 +58,20 @@ class CategoriesAdapter(
         return  mList.size
     }
 
-    inner class JobUser(val binding: ListItemCategoriesBinding) :
+    inner class ViewHolder(val binding: ListItemCategoriesBinding) :
         RecyclerView.ViewHolder(binding.root)
 
     /**
      * Replaces the contents rather than the list object, so the reference passed to the
      * constructor stays the one displayed.
      */
-    fun updateCategoryList( Data: List<CategoriesList>){
+    fun updateCategoryList(list: List<CategoriesList>){
         if (mList.size > 0) {
             mList.clear()
             notifyDataSetChanged()
         }
-        mList.addAll(Data)
+        mList.addAll(list)
         notifyDataSetChanged()
-        Log.d("adidas", "updateList: " + Data)
+        Log.d("adidas", "updateList: " + list)
     }
 }

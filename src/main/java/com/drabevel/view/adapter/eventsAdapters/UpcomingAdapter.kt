@@ -66,9 +66,9 @@ class UpcomingAdapter(var mActivity:Activity,var listener:OnItemClickListener?):
             cal.set(getFirstDate[2].toInt(),getFirstDate[0].toInt() - 1,getFirstDate[1].toInt(),getFirstTime[0].toInt(),getFirstTime[1].toInt())
             // The fields are read in the device's default time zone, giving epoch milliseconds.
             val startDate=cal.timeInMillis
-            val Calc=Calendar.getInstance()
-            Calc.set(getNextDate[2].toInt(),getNextDate[0].toInt() - 1,getNextDate[1].toInt(),getNextTime[0].toInt(),getNextTime[1].toInt())
-            val endDate=Calc.timeInMillis
+            val endCal=Calendar.getInstance()
+            endCal.set(getNextDate[2].toInt(),getNextDate[0].toInt() - 1,getNextDate[1].toInt(),getNextTime[0].toInt(),getNextTime[1].toInt())
+            val endDate=endCal.timeInMillis
             // The calendar app opens an insert screen prefilled with this begin and end time in
             // epoch milliseconds.
             val intent = Intent(Intent.ACTION_INSERT).setData(CalendarContract.Events.CONTENT_URI)

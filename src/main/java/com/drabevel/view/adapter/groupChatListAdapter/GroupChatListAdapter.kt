@@ -61,13 +61,13 @@ class GroupChatListAdapter( var list: ArrayList<Data>, var activity: Activity):R
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun updateListoffer1(List: List<Data>) {
+    fun updateList(list: List<Data>) {
         // The given items replace the list, behind a fixed entry with id 0.
         this.list.clear()
         this.list.add(Data(0, R.drawable.ic_launcher_foreground.toString(),activity.getString(R.string.vacapaf_grp)))
-        this.list.addAll(List)
+        this.list.addAll(list)
         notifyDataSetChanged()
-        Log.d("adidas", "updateList: $List")
+        Log.d("adidas", "updateList: $list")
     }
 
 }

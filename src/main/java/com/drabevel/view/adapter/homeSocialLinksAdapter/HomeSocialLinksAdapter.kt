@@ -12,7 +12,7 @@ import com.drabevel.model.chatModel.Data
 import java.util.ArrayList
 
 /**
- * The adapter keeps the caller's list object, so items added through updateListoffer1 also appear
+ * The adapter keeps the caller's list object, so items added through updateList also appear
  * in that caller's list.
  */
 class HomeSocialLinksAdapter(var list:ArrayList<com.drabevel.model.homeModel.homeSocialLinks.Data>,var activity: Activity,var myTasklistner:NewTasklistner) :
@@ -75,7 +75,7 @@ class HomeSocialLinksAdapter(var list:ArrayList<com.drabevel.model.homeModel.hom
      * Appends to the list and never replaces it, so passing the same items again adds duplicate
      * rows.
      */
-    public fun updateListoffer1(list: List<com.drabevel.model.homeModel.homeSocialLinks.Data>) {
+    public fun updateList(list: List<com.drabevel.model.homeModel.homeSocialLinks.Data>) {
         this.list.addAll(list);
         // The whole list is rebound because no inserted range is reported.
         notifyDataSetChanged();

@@ -88,7 +88,7 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
      */
     private var limit = 50
     private var page = 1
-    private var id_2: String = ""
+    private var groupId: String = ""
     private var userModel: User? = null
     private var mAdapter: GroupChatAdapter? = null
     private var mChatServiceClass: ChatServicesClass? = null
@@ -169,7 +169,7 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
         // Stays on until getGroupChatListener runs. onClick reads it to block sending while
         // history is loading.
         mRefreshLayout?.isRefreshing = true
-        id_2 = PrefData.getStringPrefs(requireActivity(), "id").toString()
+        groupId = PrefData.getStringPrefs(requireActivity(), "id").toString()
         loadMoreProgressbar = mRootView?.findViewById(R.id.loadMoreProgressbar)
         mRecyclerview = mRootView?.findViewById(R.id.mRecyclerview)
         setAdapter()
@@ -183,7 +183,7 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
                 if (!SClick.check("sclick:button-click"))
                     return
               // Re-reads the group id, defaulting to " " when it is absent.
-              id_2 = PrefData.getStringPrefs(requireActivity(), "id"," ").toString()
+              groupId = PrefData.getStringPrefs(requireActivity(), "id"," ").toString()
 
                 val message = mEdit?.text.toString()
 
@@ -208,7 +208,7 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
                         // The current time in milliseconds serves as the client-side message id.
                         jsonObject.put("local_message_id", System.currentTimeMillis())
                         jsonObject.put("reply_id", "0")
-                        jsonObject.put("group_id", id_2)
+                        jsonObject.put("group_id", groupId)
                         jsonObject.put("message", message)
 
                         Singleton.sendMessage(jsonObject.toString())
@@ -320,7 +320,7 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
             jsonObject.put("type", "attachment")
             jsonObject.put("attachment", mMediaName)
             jsonObject.put("media", mMediaName)
-            jsonObject.put("group_id", id_2)
+            jsonObject.put("group_id", groupId)
             jsonObject.put("local_message_id", System.currentTimeMillis())
             jsonObject.put("message", mMessage)
 
@@ -377,7 +377,7 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
     override fun getGetSocketChatListener(groupChatModel: GroupChatModel) {
 
         // Pushes for other groups are ignored. Both ids are compared as strings.
-        if(groupChatModel.group_id.toString() == id_2)
+        if(groupChatModel.group_id.toString() == groupId)
             activity?.runOnUiThread {
                 // On page 1 the pushed message is appended in place. Once older pages are loaded,
                 // paging is reset to page 1, and isPaginationAbove makes the next response replace
@@ -520,16 +520,16 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
         if (!file!!.isFile) {
             // fall back to the app's external files directory
             if (requireActivity().getExternalFilesDir(null) != null) {
-                val file_glob = requireActivity().getExternalFilesDir(null)!!.absolutePath + "/XAL"
+                val folderPath = requireActivity().getExternalFilesDir(null)!!.absolutePath + "/XAL"
 
                 val filename = System.currentTimeMillis().toString() + ".jpg"
 
-                val dir = File(file_glob)
+                val dir = File(folderPath)
                 if (!dir.mkdirs()) {
                     Log.i("Test", "This path is already exist: " + dir.absolutePath)
                 }
 
-                val myPath = File(file_glob, filename)
+                val myPath = File(folderPath, filename)
 
                 try {
                     // The file is created only when write permission is granted. file is pointed
@@ -644,10 +644,10 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
         // filename.
         val body = reqFile?.let { MultipartBody.Part.createFormData("media", name, it) }
 
-        val getChat: Call<UploadMediaResponse>? =
+        val call: Call<UploadMediaResponse>? =
             body?.let { apiService.uploadChatMediaApi("Bearer "+mToken, it) }
 
-        getChat?.enqueue(object :
+        call?.enqueue(object :
             Callback<UploadMediaResponse> {
             override fun onResponse(
                 call: Call<UploadMediaResponse>, response: Response<UploadMediaResponse>
@@ -696,7 +696,7 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
             jsonObject.put("type", "doc")
             jsonObject.put("attachment", mMediaName)
             jsonObject.put("media", mMediaName)
-            jsonObject.put("group_id", id_2)
+            jsonObject.put("group_id", groupId)
             jsonObject.put("local_message_id", System.currentTimeMillis())
             // A document carries no caption.
             jsonObject.put("message", "")
@@ -725,15 +725,15 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
         if (!file!!.isFile) {
             // fall back to the app's external files directory
             if (requireActivity().getExternalFilesDir(null) != null) {
-                val file_glob = requireActivity().getExternalFilesDir(null)!!.absolutePath + "/XAL"
+                val folderPath = requireActivity().getExternalFilesDir(null)!!.absolutePath + "/XAL"
                 val filename = System.currentTimeMillis().toString() + ".jpg"
-                val dir = File(file_glob)
+                val dir = File(folderPath)
 
                 if (!dir.mkdirs()) {
                     Log.i("Test", "This path is already exist: " + dir.absolutePath)
                 }
 
-                val myPath = File(file_glob, filename)
+                val myPath = File(folderPath, filename)
                 try {
 
                     if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -756,12 +756,12 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
         }
     }
 
-    private fun cropImage(s: String) {
+    private fun cropImage(imagePath: String) {
         try {
             mBitmapImage = MediaStore.Images.Media.getBitmap(
-                requireActivity().contentResolver, Uri.parse(s))
+                requireActivity().contentResolver, Uri.parse(imagePath))
             // Rotates the bitmap to match its EXIF orientation so it displays upright.
-            val orientation: Int = ExifUtil.getExifOrientation(requireContext(), Uri.parse(s))
+            val orientation: Int = ExifUtil.getExifOrientation(requireContext(), Uri.parse(imagePath))
             mBitmapImage = ExifUtil.rotateBitmap(mBitmapImage!!, orientation)
         } catch (e: IOException) {
             mBitmapImage = null

@@ -27,7 +27,7 @@ class VipPartnerServiceClass
     private var mVipPartnerListener: VipPartnersListener? = null
     private var mApiType: String = ""
     private var mAPIServiceInterface: ApiServiceInterface? =
-        ApiUtils.chapterOwneServicer
+        ApiUtils.chapterOwnerService
 
     private var mLimit = 0
     private var mPage = 0

@@ -39,18 +39,18 @@ class EventDetailActivity : AppCompatActivity(), EventDetailListener,
     private var mType: String = ""
     private var isGoing: Boolean = false
     private var mAdapter: AttendeesUserAdapter? = null
-    private var atten: Boolean = false
+    private var attended: Boolean = false
     private var mScreenType: String = ""
     private var mEventDetailModel: EventDetail? = EventDetail()
     private var mRecyclerview: RecyclerView? = null
     private var mChapterLay: LinearLayout? = null
-    private var mTickerLay: LinearLayout? = null
+    private var mTicketLay: LinearLayout? = null
     private var mLocationImg: ImageView? = null
     private var mChapterNameImg: ImageView? = null
     private var mPaidImg: ImageView? = null
     private var mContactImg: ImageView? = null
     private var mContactLay: LinearLayout? = null
-    private var mTickerCd: CardView? = null
+    private var mTicketCd: CardView? = null
     private var mTypeLay: LinearLayout? = null
     private var mLayDetail: LinearLayout? = null
     private var mEventImage: ImageView? = null
@@ -102,9 +102,9 @@ class EventDetailActivity : AppCompatActivity(), EventDetailListener,
 
     //-------------------Initialization view-------------//
     private fun initView() {
-        mTickerLay = findViewById(R.id.mTicketLay)
-        mTickerCd = findViewById(R.id.mTicketCD)
-        mTickerLay?.setOnClickListener(this)
+        mTicketLay = findViewById(R.id.mTicketLay)
+        mTicketCd = findViewById(R.id.mTicketCD)
+        mTicketLay?.setOnClickListener(this)
         mLocationLay = findViewById(R.id.locationLay)
         mChapterLay = findViewById(R.id.chapterNameLay)
         mChapterNameImg = findViewById(R.id.chapterImg)
@@ -158,12 +158,12 @@ class EventDetailActivity : AppCompatActivity(), EventDetailListener,
         webView?.getSettings()?.setJavaScriptCanOpenWindowsAutomatically(true)
 
         webView?.setListener(this, object : AdvancedWebView.Listener {
-            override fun onPageStarted(s: String?, bitmap: Bitmap?) {}
-            override fun onPageFinished(s: String?) {
+            override fun onPageStarted(url: String?, favicon: Bitmap?) {}
+            override fun onPageFinished(url: String?) {
                 webViewProgressBar?.setVisibility(View.GONE)
             }
 
-            override fun onPageError(i: Int, s: String?, s1: String?) {}
+            override fun onPageError(errorCode: Int, description: String?, failingUrl: String?) {}
             override fun onDownloadRequested(
                 url: String?, suggestedFilename: String?, mimeType: String?, contentLength: Long,
                 contentDisposition: String?, userAgent: String?
@@ -181,8 +181,8 @@ class EventDetailActivity : AppCompatActivity(), EventDetailListener,
         mRecyclerview?.adapter = mAdapter
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.mTicketLay -> {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(mEventDetailModel?.ticketLink))
                 startActivity(intent)
@@ -210,7 +210,7 @@ class EventDetailActivity : AppCompatActivity(), EventDetailListener,
         if (mScreenType == "notificationService") {
             CommonUtils.performIntentFinish(this, HomeActivity::class.java)
         } else {
-            if (atten) {
+            if (attended) {
                 var i = mEventDetailModel?.attendeesCnt!!
                 i += 1
                 val intent = Intent()
@@ -276,9 +276,9 @@ class EventDetailActivity : AppCompatActivity(), EventDetailListener,
 
     private fun setData() {
         if (mEventDetailModel?.ticketLink!!.isEmpty()) {
-            mTickerLay?.visibility = View.GONE
+            mTicketLay?.visibility = View.GONE
         } else {
-            mTickerLay?.visibility = View.VISIBLE
+            mTicketLay?.visibility = View.VISIBLE
         }
         if (mEventDetailModel?.location!!.isEmpty()) {
             mLocationLay?.visibility = View.GONE
@@ -326,9 +326,9 @@ class EventDetailActivity : AppCompatActivity(), EventDetailListener,
             mPaidImg?.visibility = View.GONE
         }
         if (!mEventDetailModel?.ticketLink.isNullOrEmpty()) {
-            mTickerCd?.visibility = View.VISIBLE
+            mTicketCd?.visibility = View.VISIBLE
         } else {
-            mTickerCd?.visibility = View.GONE
+            mTicketCd?.visibility = View.GONE
         }
         val dateUtils = mEventDetailModel?.from_date
         mDate?.text = dateUtils + " - " + mEventDetailModel?.to_date
@@ -375,7 +375,7 @@ class EventDetailActivity : AppCompatActivity(), EventDetailListener,
     override fun onEventAttend() {
         Utils.hideProgressDialog()
         isGoing = true
-        atten = true
+        attended = true
         if (mType == AppConstant.ORDER_BY_PAST) {
             mGoing?.setVisibility(View.GONE)
         } else {

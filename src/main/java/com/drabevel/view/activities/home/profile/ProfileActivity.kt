@@ -130,7 +130,7 @@ class ProfileActivity : AppCompatActivity(), GetProfileListener {
     private var userModel: Data? = null
     private var profileResponse: User? = null
     private var mprofilelayout: LinearLayout? = null
-    private var id_2: String = ""
+    private var userId: String = ""
     private var mBottomSheetDialog: BottomSheetDialog? = null
 
     /**
@@ -196,9 +196,9 @@ class ProfileActivity : AppCompatActivity(), GetProfileListener {
         // The bearer token defaults to empty, so a missing token still sends a request, with an
         // empty credential.
         val token = PrefData.getStringPrefs(this@ProfileActivity, "key_bearer_token", "")
-        id_2 = PrefData.getStringPrefs(this@ProfileActivity, "id").toString()
+        userId = PrefData.getStringPrefs(this@ProfileActivity, "id").toString()
         // With no service, the call is null and nothing is requested.
-        val call = apiService?.getOtherUserProfile("Bearer $token", id_2)
+        val call = apiService?.getOtherUserProfile("Bearer $token", userId)
         call?.enqueue(object : Callback<OtherUserProfileResponse> {
             override fun onResponse(
                 call: Call<OtherUserProfileResponse>,
@@ -635,13 +635,13 @@ class ProfileActivity : AppCompatActivity(), GetProfileListener {
             // getExternalFilesDir returns null when app storage is unavailable; returning here
             // leaves file at the shared-storage path built above.
             val path = getExternalFilesDir(null) ?: return
-            val s = path.absolutePath + "/" + "XAL" + "/"
+            val folderPath = path.absolutePath + "/" + "XAL" + "/"
             val fileName: String = System.currentTimeMillis().toString() + ".jpg"
-            val file = File(s)
-            if (!file.mkdirs()) {
-                Log.i("Test", "This path is already exist: " + file.absolutePath)
+            val folder = File(folderPath)
+            if (!folder.mkdirs()) {
+                Log.i("Test", "This path is already exist: " + folder.absolutePath)
             }
-            val imageFile = File(s + fileName)
+            val imageFile = File(folderPath + fileName)
             try {
                 // createNewFile is only tried when write permission is granted, and a false result
                 // means the file already exists, which is only logged. The activity's file is
@@ -698,13 +698,13 @@ class ProfileActivity : AppCompatActivity(), GetProfileListener {
             Crop.of(source, Uri.fromFile(file)).asSquare().start(this)
         } else {
             val path = getExternalFilesDir(null) ?: return
-            val s = path.absolutePath + "/" + "XAL" + "/"
+            val folderPath = path.absolutePath + "/" + "XAL" + "/"
             val fileName: String = System.currentTimeMillis().toString() + ".jpg"
-            val file = File(s)
-            if (!file.mkdirs()) {
-                Log.i("Test", "This path is already exist: " + file.absolutePath)
+            val folder = File(folderPath)
+            if (!folder.mkdirs()) {
+                Log.i("Test", "This path is already exist: " + folder.absolutePath)
             }
-            val imageFile = File(s + fileName)
+            val imageFile = File(folderPath + fileName)
             try {
                 if (ContextCompat.checkSelfPermission(this,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE) ==
@@ -729,8 +729,8 @@ class ProfileActivity : AppCompatActivity(), GetProfileListener {
                 contentResolver,
                 Uri.parse(imagePath)
             )
-            val ei = ExifUtil.getExifOrientation(this, Uri.parse(imagePath))
-            mBitmapImage = ExifUtil.rotateBitmap(mBitmapImage!!, ei)
+            val orientation = ExifUtil.getExifOrientation(this, Uri.parse(imagePath))
+            mBitmapImage = ExifUtil.rotateBitmap(mBitmapImage!!, orientation)
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -742,8 +742,8 @@ class ProfileActivity : AppCompatActivity(), GetProfileListener {
     private fun handleCrop(resultCode: Int, result: Intent?) {
         if (resultCode == RESULT_OK) {
             mBottomSheetDialog?.dismiss()
-            val fdelete = Uri.fromFile(file).toString()
-            cropImage(fdelete)
+            val imagePath = Uri.fromFile(file).toString()
+            cropImage(imagePath)
             // Throws if file is null, because the safe call yields null before the non-null
             // assertion.
             if (file?.exists()!!) {
@@ -762,8 +762,8 @@ class ProfileActivity : AppCompatActivity(), GetProfileListener {
     /**
      * Opens the chooser whenever the answer to request 1 arrives, without checking grantResults.
      */
-    override fun onRequestPermissionsResult(requestCode: Int, permission1: Array<String>, grantResults: IntArray) {
-        super.onRequestPermissionsResult(requestCode, permission1, grantResults)
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == 1) {
             try {
                 bottomSheetDialog()

@@ -29,7 +29,7 @@ class GroupChatActivity : AppCompatActivity(), View.OnClickListener {
     private var mToolbarText: TextView? = null
     private var mProfileImage: CircleImageView? = null
     private var image: String = ""
-    private var id_2: String = ""
+    private var groupId: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,7 +45,7 @@ class GroupChatActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun getIntentData() {
-        // Without extras, name, image and id_2 stay "", so the toolbar title is empty.
+        // Without extras, name, image and groupId stay "", so the toolbar title is empty.
         if (intent?.extras != null) {
             var type = intent?.extras?.getString("type")
             // A missing "type" turns into the string "null" here, so it falls through to the else
@@ -54,23 +54,23 @@ class GroupChatActivity : AppCompatActivity(), View.OnClickListener {
                 if (intent?.extras?.getString("screen").toString() == "dummy") {
                     // The "dummy" screen always maps to group id "0" and also writes "0" to the
                     // "id" preference.
-                    id_2 = "0"
+                    groupId = "0"
                     name = getString(R.string.vacapaf_grp)
                     PrefData.setStringPrefs(this, "id", "0")
                     image = ""
                 } else {
                     val loadedBundle = intent?.getBundleExtra("bundleDAta")
-                    // Missing keys also become "null" through toString(), so id_2 can be the
+                    // Missing keys also become "null" through toString(), so groupId can be the
                     // literal "null".
-                    id_2 = loadedBundle?.getString("target_id").toString()
+                    groupId = loadedBundle?.getString("target_id").toString()
                     // The stored file name is appended to the groups upload folder. A missing
                     // target_image gives a URL ending in "null".
                     image = "https://media-host.example/public/uploads/groups/" + loadedBundle?.getString("target_image")
                     name = loadedBundle?.getString("target_name").toString()
-                    PrefData.setStringPrefs(this, "id", id_2)
+                    PrefData.setStringPrefs(this, "id", groupId)
                 }
             } else {
-                // On this path id_2 is never set and the "id" preference is left as it was.
+                // On this path groupId is never set and the "id" preference is left as it was.
                 image = intent?.extras?.getString("image", "").toString()
                 // getString with a default returns "" when "name" is absent.
                 name = intent?.extras!!.getString("name", "")

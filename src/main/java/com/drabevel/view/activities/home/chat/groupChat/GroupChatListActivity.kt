@@ -36,7 +36,7 @@ class GroupChatListActivity : AppCompatActivity(), NetworkListener, GetSocketOne
     private var isSwipe: Boolean = false
     private var limit: Int = 20
     private lateinit var binding: ActivityGroupChatListBinding
-    private var adapter2: GroupChatListAdapter? = null
+    private var adapter: GroupChatListAdapter? = null
     private var userModel: User? = null
     /**
      * Each instance builds its own service from ApiClient when the field is initialised.
@@ -96,7 +96,7 @@ class GroupChatListActivity : AppCompatActivity(), NetworkListener, GetSocketOne
                 if (response.isSuccessful) {
                     // A successful response is assumed to have a body; its data replaces the
                     // adapter's list.
-                    adapter2?.updateListoffer1(response.body()!!.data)
+                    adapter?.updateList(response.body()!!.data)
                 }
                 // The spinner stops for any HTTP response, including error statuses, and on failure.
                 binding.mRefreshLayout.isRefreshing = false
@@ -122,14 +122,14 @@ class GroupChatListActivity : AppCompatActivity(), NetworkListener, GetSocketOne
     }
 
     private fun setAdapter() {
-        val offersList1= arrayListOf<Data>()
+        val groupList= arrayListOf<Data>()
         val layoutManager = LinearLayoutManager(this)
         binding.mRecyclerview.layoutManager = layoutManager
-        binding.mRecyclerview.adapter = GroupChatListAdapter(offersList1, this)
+        binding.mRecyclerview.adapter = GroupChatListAdapter(groupList, this)
 
-        // adapter2 is the adapter left attached, and the one updateListoffer1 fills.
-        adapter2 = this.let { GroupChatListAdapter(arrayListOf(), it) }
-        binding.mRecyclerview.adapter = adapter2
+        // The second adapter is the one left attached, and the one updateList fills.
+        adapter = this.let { GroupChatListAdapter(arrayListOf(), it) }
+        binding.mRecyclerview.adapter = adapter
         getRecentChatList()
     }
 
@@ -181,9 +181,9 @@ class GroupChatListActivity : AppCompatActivity(), NetworkListener, GetSocketOne
                 isSwipe = false
             }
             if (mRecentChatList.size > 0)
-                adapter2?.list?.clear()
-            adapter2?.list?.addAll(mRecentChatList)
-            adapter2?.notifyDataSetChanged()
+                adapter?.list?.clear()
+            adapter?.list?.addAll(mRecentChatList)
+            adapter?.notifyDataSetChanged()
             binding.mRecyclerview.visibility = View.VISIBLE
             binding.noDataFoundText.visibility = View.GONE
         } else if (mRecentChatList.size == 0) {

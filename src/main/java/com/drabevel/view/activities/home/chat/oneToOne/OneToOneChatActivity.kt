@@ -89,7 +89,7 @@ class OneToOneChatActivity : AppCompatActivity(), View.OnClickListener, NetworkL
     private var mprofilePicture: CircleImageView? = null
     private var mToolbarText: TextView? = null
     private var mSendLay: LinearLayout? = null
-    private var mEmailEdit: EditText? = null
+    private var mMessageEdit: EditText? = null
     private var mRefreshLayout: SwipeRefreshLayout? = null
     private var mRecyclerview: RecyclerView? = null
     private var mArrayList: ArrayList<ChatModel>? = null
@@ -114,7 +114,7 @@ class OneToOneChatActivity : AppCompatActivity(), View.OnClickListener, NetworkL
     private var mApiType = ""
     private var mScreenType = ""
     private var mBitmap: Bitmap? = null
-    private var id_2 = ""
+    private var receiverId = ""
     private var document: TextView? = null
     private var name = ""
     private var pdf = ""
@@ -162,12 +162,12 @@ class OneToOneChatActivity : AppCompatActivity(), View.OnClickListener, NetworkL
             mScreenType = intent?.extras?.getString("type").toString()
             when {
                 mScreenType == "chat" -> {
-                    id_2 = intent?.extras?.getString("target_id").toString()
+                    receiverId = intent?.extras?.getString("target_id").toString()
                     name = intent?.extras?.getString("target_name").toString()
                     senderImage = intent?.extras?.getString("target_image").toString()
                 }
                 mScreenType == "notificationService" -> {
-                    id_2 = intent?.extras?.getString("target_id").toString()
+                    receiverId = intent?.extras?.getString("target_id").toString()
                     name = intent?.extras?.getString("target_name").toString()
                     senderImage = intent?.extras?.getString("target_image").toString()
                     // Reconnects only when isSocketClosed is not true (null or false), the same
@@ -178,7 +178,7 @@ class OneToOneChatActivity : AppCompatActivity(), View.OnClickListener, NetworkL
                     Singleton.reConnectSocket()
                 }
                 else -> {
-                    id_2 = intent?.extras?.getString("target_id").toString()
+                    receiverId = intent?.extras?.getString("target_id").toString()
                     name = intent?.extras?.getString("target_name").toString()
                     senderImage = intent?.extras?.getString("image").toString()
                     // Bundle.getInt returns 0 when the key is absent, so position is 0 rather than
@@ -238,7 +238,7 @@ class OneToOneChatActivity : AppCompatActivity(), View.OnClickListener, NetworkL
         mToolbarText?.isAllCaps = false
         mRefreshLayout = findViewById(R.id.mRefreshLayout)
         mRefreshLayout?.isRefreshing = true
-        mEmailEdit = findViewById(R.id.mEdit)
+        mMessageEdit = findViewById(R.id.mEdit)
         mSendLay = findViewById(R.id.mSendLay)
         mSendLay?.setOnClickListener(this)
         mRecyclerview = findViewById(R.id.mRecyclerview)
@@ -307,7 +307,7 @@ class OneToOneChatActivity : AppCompatActivity(), View.OnClickListener, NetworkL
                 if (!SClick.check("sclick:button-click")) {
                     return
                 }
-                val message = mEmailEdit?.text.toString()
+                val message = mMessageEdit?.text.toString()
                 // Only an exactly empty field is skipped; whitespace-only text is still sent.
                 if (message != "") {
                     if (mRecyclerview != null && mOneToOneChatAdapter != null) {
@@ -319,14 +319,14 @@ class OneToOneChatActivity : AppCompatActivity(), View.OnClickListener, NetworkL
                     // clears the refreshing state, and until then the user sees a wait toast and
                     // the text stays in the field.
                     if (!mRefreshLayout?.isRefreshing!!) {
-                        mEmailEdit?.setText("")
+                        mMessageEdit?.setText("")
                         val jsonObject = JSONObject()
                         jsonObject.put("sender_name", userModel?.name)
                         jsonObject.put("sender_id", userModel?.id)
                         jsonObject.put("device_type", "android")
                         jsonObject.put("type", "text")
                         jsonObject.put("attachment", "")
-                        jsonObject.put("receiver_id", id_2)
+                        jsonObject.put("receiver_id", receiverId)
                         // The current time in milliseconds serves as the client-side id for this
                         // message.
                         jsonObject.put("local_message_id", System.currentTimeMillis())
@@ -427,9 +427,9 @@ class OneToOneChatActivity : AppCompatActivity(), View.OnClickListener, NetworkL
             // If the app-specific directory is unavailable, file keeps the external-storage path
             // built above.
             val rootPath = getExternalFilesDir(null)?.absolutePath ?: return
-            val fileName = "/XAL"
+            val folderName = "/XAL"
             val imageName = "${System.currentTimeMillis()}.jpg"
-            val path = rootPath + fileName
+            val path = rootPath + folderName
             val dirs = File(path)
             if (!dirs.mkdirs()) {
                 Log.i("Test", "This path is already exist: ${dirs.absolutePath}")
@@ -613,9 +613,9 @@ class OneToOneChatActivity : AppCompatActivity(), View.OnClickListener, NetworkL
                 .start(this)
         } else {
             val rootPath = getExternalFilesDir(null)?.absolutePath ?: return
-            val fileName = "/XAL"
+            val folderName = "/XAL"
             val imageName = "${System.currentTimeMillis()}" + ".jpg"
-            val path = rootPath + fileName
+            val path = rootPath + folderName
             val dirs = File(path)
             if (!dirs.mkdirs()) {
                 Log.i("Test", "This path is already exist: ${dirs.absolutePath}")
@@ -720,7 +720,7 @@ class OneToOneChatActivity : AppCompatActivity(), View.OnClickListener, NetworkL
             // The chat list request runs off the main thread; results arrive through
             // getOneToOneListener.
             Thread {
-                mChatServicesClass?.getOneToOneChatList(id_2, limit, page)
+                mChatServicesClass?.getOneToOneChatList(receiverId, limit, page)
             }.start()
         } else {
             // Remembers which call to retry when the connectivity dialog reports a tap through
@@ -734,7 +734,7 @@ class OneToOneChatActivity : AppCompatActivity(), View.OnClickListener, NetworkL
         NetworkConnectionUtil.checkConnection()
         if (NetworkConnectionUtil.isConnected()) {
             Thread {
-                mChatServicesClass?.getReadChatNotification(id_2)
+                mChatServicesClass?.getReadChatNotification(receiverId)
             }.start()
         } else {
             mApiType = "readNotification"
@@ -816,7 +816,7 @@ class OneToOneChatActivity : AppCompatActivity(), View.OnClickListener, NetworkL
                         }
                         // Read status is requested only for messages sent by the other party, not
                         // for the user's own echoes.
-                        if (chatModel.senderId.toString() == id_2)
+                        if (chatModel.senderId.toString() == receiverId)
                             getReadNotification()
                     } else {
                         page = 1
@@ -843,7 +843,7 @@ class OneToOneChatActivity : AppCompatActivity(), View.OnClickListener, NetworkL
             jsonObject.put("type", "attachment")
             jsonObject.put("attachment", mMediaName)
             jsonObject.put("media", mMediaName)
-            jsonObject.put("receiver_id", id_2)
+            jsonObject.put("receiver_id", receiverId)
             jsonObject.put("local_message_id", System.currentTimeMillis())
             // mMessage is only set by getUploadImageApi, so it stays empty until an image caption
             // is given.
@@ -866,7 +866,7 @@ class OneToOneChatActivity : AppCompatActivity(), View.OnClickListener, NetworkL
             jsonObject.put("type", "doc")
             jsonObject.put("attachment", mMediaName)
             jsonObject.put("media", mMediaName)
-            jsonObject.put("receiver_id", id_2)
+            jsonObject.put("receiver_id", receiverId)
             jsonObject.put("local_message_id", System.currentTimeMillis())
             jsonObject.put("message", "")
             Singleton.sendMessage(jsonObject.toString())
