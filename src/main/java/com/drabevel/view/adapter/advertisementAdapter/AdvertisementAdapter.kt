@@ -100,7 +100,7 @@ class AdvertisementAdapter(private val mActivity: Activity, private var mArrayLi
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var mImageview: ImageView = itemView.findViewById<View>(R.id.mImageview) as ImageView
+        var mImageview: ImageView = itemView.findViewById(R.id.mImageview)
         val mProgressLay: LinearLayout = itemView.findViewById(R.id.mProgressLay)
     }
 

@@ -42,7 +42,6 @@ class HomeSocialLinksAdapter(var list:ArrayList<com.drabevel.model.homeModel.hom
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val model=list[position]
 
-        val checkInt1= model.id
         holder.binding.socialIcon.setImageResource(model.image)
 
 

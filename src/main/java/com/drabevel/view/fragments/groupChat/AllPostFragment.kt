@@ -130,11 +130,11 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
         if (mRootView == null) {
             mRootView = inflater.inflate(R.layout.fragment_all_post, container, false)
             try {
-                attachmentDialog = AttachmentDialog(activity as GroupChatActivity)
+                attachmentDialog = AttachmentDialog(requireActivity())
                 NetworkConnectionUtil.getNetworkListener(this)
-                userModel = PrefData.getUserDetailModel(requireActivity() as GroupChatActivity,
+                userModel = PrefData.getUserDetailModel(requireActivity(),
                     "key_user_detail_model")
-                mChatServiceClass = ChatServicesClass(activity as GroupChatActivity).apply {
+                mChatServiceClass = ChatServicesClass(requireActivity()).apply {
                     getGroupChatListener(this@AllPostFragment)
                     getUploadMediaListener(this@AllPostFragment)
                 }
@@ -214,13 +214,13 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
                         Singleton.sendMessage(jsonObject.toString())
                     }
                     else
-                        Utils.showToast(requireActivity() as GroupChatActivity, "Please wait chat data is fetching")
+                        Utils.showToast(requireActivity(), "Please wait chat data is fetching")
 
                 }
             }
             R.id.mAttachment -> {
                 try {
-                    if (!hasPermissions(activity as GroupChatActivity, *PERMISSIONS)) {
+                    if (!hasPermissions(requireActivity(), *PERMISSIONS)) {
                         requestPermissions(
                                 PERMISSIONS,
                                 PERMISSION_ALL
@@ -247,7 +247,7 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
                 attachmentDialog
         )
 
-        val linearLayoutManager = LinearLayoutManager(activity as GroupChatActivity)
+        val linearLayoutManager = LinearLayoutManager(requireActivity())
 
         mRecyclerview?.layoutManager = linearLayoutManager
         mRecyclerview?.adapter = mAdapter
@@ -290,7 +290,7 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
             // getNetworkListener.
             mApiType = "groupChatList"
             NetworkConnectionUtil.showInternetDialog(
-                    activity as GroupChatActivity,
+                    requireActivity(),
                     false,
                     true
             )
@@ -431,7 +431,7 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
 
     /*            upload Media in chat from bottom view started */
     private fun bottomSheetDialog(){
-        mBottomSheetDialog = BottomSheetDialog(activity as GroupChatActivity)
+        mBottomSheetDialog = BottomSheetDialog(requireActivity())
         val sheetView: View = layoutInflater.inflate(R.layout.bottom_sheet_chat_upload_media, null)
         mBottomSheetDialog!!.setContentView(sheetView)
         val mCancelClick: TextView? = mBottomSheetDialog!!.findViewById(R.id.mCancelClick)
@@ -587,7 +587,7 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
             context.contentResolver.openInputStream(uri).use { ins ->
                 createFileFromStream(ins!!, destinationFilename)
             }
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             Log.e("Save File", e.message.toString())
             e.printStackTrace()
         }
@@ -604,7 +604,7 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
                 }
                 os.flush()
             }
-        } catch (ex: java.lang.Exception) {
+        } catch (ex: Exception) {
             Log.e("Save File", ex.message.toString())
             ex.printStackTrace()
         }
@@ -738,9 +738,8 @@ class AllPostFragment : Fragment(), View.OnClickListener, NetworkListener, GetGr
 
                     if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
                             == PackageManager.PERMISSION_GRANTED) {
-                        if (myPath.createNewFile())
-
-                        else Log.i("Test", "This file is already exist: " + myPath.absolutePath)
+                        if (!myPath.createNewFile())
+                            Log.i("Test", "This file is already exist: " + myPath.absolutePath)
                     }
                     file = myPath
                     // Starting the crop with this fragment sends its result to this fragment's

@@ -1,7 +1,6 @@
 package com.drabevel.controller.retrofit.apiServicesClass.advertisementServiceClass
 
 import android.app.Activity
-import android.content.Context
 import com.drabevel.controller.constants.AppConstant
 import com.drabevel.controller.interfaces.advertisementListener.AdvertisementListener
 import com.drabevel.controller.retrofit.retrofitClientUtils.AdvertismentClient
@@ -22,7 +21,7 @@ class AdvertisementServiceClass(val mActivity: Activity) {
         AdvertismentClient().client.create(ApiServiceInterface::class.java)
 
     fun getAdvertisementApi(mAdvertisementListener: AdvertisementListener?) {
-        val bearer_token = PrefData.getStringPrefs(mActivity as Context, "key_bearer_token", "")
+        val bearer_token = PrefData.getStringPrefs(mActivity, "key_bearer_token", "")
         val call = mAPIServiceInterface?.getAdvertisementApi(
             "Bearer $bearer_token", AppConstant.ADVERTISEMENT_KEY
         )

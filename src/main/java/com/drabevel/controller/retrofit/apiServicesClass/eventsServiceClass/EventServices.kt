@@ -1,7 +1,6 @@
 package com.drabevel.controller.retrofit.apiServicesClass.eventsServiceClass
 
 import android.app.Activity
-import android.content.Context
 import com.drabevel.controller.interfaces.homeListeners.eventListener.EventAttendListener
 import com.drabevel.controller.interfaces.homeListeners.eventListener.EventAttendiesList
 import com.drabevel.controller.interfaces.homeListeners.eventListener.EventDetailListener
@@ -33,7 +32,7 @@ class EventServices(val mActivity: Activity) : NetworkListener {
     }
 
     private fun bearerToken(): String {
-        return "Bearer " + PrefData.getStringPrefs(mActivity as Context, "key_bearer_token", "")
+        return "Bearer " + PrefData.getStringPrefs(mActivity, "key_bearer_token", "")
     }
 
     // Get the event detail

@@ -1,7 +1,6 @@
 package com.drabevel.controller.retrofit.apiServicesClass.userDetailService
 
 import android.app.Activity
-import android.content.Context
 import com.drabevel.controller.interfaces.profileListener.GetProfileListener
 import com.drabevel.controller.retrofit.retrofitClientUtils.ApiUtils
 import com.drabevel.controller.retrofit.retrofitInterface.ApiServiceInterface
@@ -33,7 +32,7 @@ class UserDetailServices(val mActivity: Activity) {
         lifeMembershipNumber: RequestBody, linkedIn: RequestBody, facebook: RequestBody,
         twitter: RequestBody, instagram: RequestBody, tikTok: RequestBody
     ) {
-        val token = PrefData.getStringPrefs(mActivity as Context, "key_bearer_token", "")
+        val token = PrefData.getStringPrefs(mActivity, "key_bearer_token", "")
         mAPIServiceInterface?.getUpdateProfileApi(
             "Bearer $token", profileImage, name, dob, alphaId, mobile, city, state, website,
             description, zipCode, address, jobTitle, university, placeOfEmployment,

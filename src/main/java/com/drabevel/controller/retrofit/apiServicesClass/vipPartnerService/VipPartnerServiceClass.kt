@@ -1,7 +1,6 @@
 package com.drabevel.controller.retrofit.apiServicesClass.vipPartnerService
 
 import android.app.Activity
-import android.content.Context
 import com.drabevel.controller.constants.AppConstant
 import com.drabevel.controller.interfaces.homeListeners.vipPartnersListener.VipPartnersListener
 import com.drabevel.controller.interfaces.networkListener.NetworkListener
@@ -47,7 +46,7 @@ class VipPartnerServiceClass
         // Kept so a request repeated after reconnecting asks for the same page.
         mLimit = limit
         mPage = page
-        val bearer_token = PrefData.getStringPrefs(mActivity as Context,
+        val bearer_token = PrefData.getStringPrefs(mActivity,
             "key_bearer_token", "")
         val call = mAPIServiceInterface?.getVipPartnersApi(
             "Bearer $bearer_token", AppConstant.ADVERTISEMENT_KEY,

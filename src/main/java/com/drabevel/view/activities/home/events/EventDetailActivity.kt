@@ -330,8 +330,7 @@ class EventDetailActivity : AppCompatActivity(), EventDetailListener,
         } else {
             mTicketCd?.visibility = View.GONE
         }
-        val dateUtils = mEventDetailModel?.from_date
-        mDate?.text = dateUtils + " - " + mEventDetailModel?.to_date
+        mDate?.text = mEventDetailModel?.from_date + " - " + mEventDetailModel?.to_date
         if (mEventDetailModel?.name!!.isNotEmpty()) {
             mTitle?.text = mEventDetailModel?.name
         }

@@ -108,7 +108,7 @@ class ProfileActivity : AppCompatActivity(), GetProfileListener {
     private var mSwipeRefreshLayout: SwipeRefreshLayout? = null
 
     /**
-     * Must equal the request code checked in onRequestPermissionsResult.
+     * The request code of the permission request, checked in onRequestPermissionsResult.
      */
     private val PERMISSION_ALL = 1
     private val PERMISSIONS =
@@ -223,9 +223,7 @@ class ProfileActivity : AppCompatActivity(), GetProfileListener {
                             mUserProfile?.visibility = View.VISIBLE
                             mProgressLay?.visibility = View.GONE
                         } else {
-                            val imageLoader =
-                                Utils.imageLoader
-                            imageLoader?.displayImage(
+                            Utils.imageLoader?.displayImage(
                                 url,
                                 mUserProfile,
                                 Utils.imgDisplayOptions,
@@ -468,11 +466,10 @@ class ProfileActivity : AppCompatActivity(), GetProfileListener {
         val tiktok = mtiktok?.text.toString().trim()
             .toRequestBody("multipart/form-data".toMediaTypeOrNull())
 
-        val api = userDetailService
         Utils.showProgressDialog(this)
         // Parts are matched by position, so this order must follow the service method's parameter
         // order exactly.
-        api?.getUpdateProfileWithoutImageApi(
+        userDetailService?.getUpdateProfileWithoutImageApi(
             profile_name, profile_dob_original, alphaId, mobile,
             city, state, this, website, description, zipcode, address,
             employmentTitle, universityAttend, place_of_employment, position_title, current_chapter,
@@ -606,7 +603,6 @@ class ProfileActivity : AppCompatActivity(), GetProfileListener {
         if (takePicture.resolveActivity(packageManager) == null) {
             return
         }
-        val file = file
         //Storing file to Camera
         val photoUri = FileProvider.getUriForFile(this, applicationContext.packageName + ".provider", file!!)
         // With EXTRA_OUTPUT the camera writes the full image into that file, so onActivityResult
@@ -760,11 +756,11 @@ class ProfileActivity : AppCompatActivity(), GetProfileListener {
     }
 
     /**
-     * Opens the chooser whenever the answer to request 1 arrives, without checking grantResults.
+     * Opens the chooser whenever the answer to PERMISSION_ALL arrives, without checking grantResults.
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 1) {
+        if (requestCode == PERMISSION_ALL) {
             try {
                 bottomSheetDialog()
             } catch (e: Exception) {

@@ -128,7 +128,7 @@ class GroupChatListActivity : AppCompatActivity(), NetworkListener, GetSocketOne
         binding.mRecyclerview.adapter = GroupChatListAdapter(groupList, this)
 
         // The second adapter is the one left attached, and the one updateList fills.
-        adapter = this.let { GroupChatListAdapter(arrayListOf(), it) }
+        adapter = GroupChatListAdapter(arrayListOf(), this)
         binding.mRecyclerview.adapter = adapter
         getRecentChatList()
     }

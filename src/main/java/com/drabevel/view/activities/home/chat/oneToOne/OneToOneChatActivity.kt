@@ -406,7 +406,7 @@ class OneToOneChatActivity : AppCompatActivity(), View.OnClickListener, NetworkL
             // comes from makeDirectory and is non-null here.
             val photoURI = FileProvider.getUriForFile(
                 this,
-                applicationContext.packageName.toString() + ".provider",
+                applicationContext.packageName + ".provider",
                 file!!
             )
             captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
@@ -689,7 +689,7 @@ class OneToOneChatActivity : AppCompatActivity(), View.OnClickListener, NetworkL
                 try {
                     // The sheet opens for this request code whatever the grant result.
                     bottomSheetDialog()
-                } catch (exp: java.lang.Exception) {
+                } catch (exp: Exception) {
                     exp.printStackTrace()
                 }
 
