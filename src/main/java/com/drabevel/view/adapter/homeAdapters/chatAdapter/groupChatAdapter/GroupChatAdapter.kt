@@ -1,8 +1,6 @@
 package com.drabevel.view.adapter.homeAdapters.chatAdapter.groupChatAdapter
 
-import android.annotation.SuppressLint
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -12,6 +10,7 @@ import com.drabevel.controller.utils.Utils
 import com.drabevel.databinding.ListItemGroupChatBinding
 import com.drabevel.model.chatModel.GroupChatModel
 import com.drabevel.view.activities.home.chat.groupChat.GroupChatActivity
+import com.drabevel.view.adapter.homeAdapters.chatAdapter.ChatAdapter
 import com.drabevel.view.dialogs.chat.AttachmentDialog
 
 /**
@@ -22,15 +21,13 @@ import com.drabevel.view.dialogs.chat.AttachmentDialog
  */
 class GroupChatAdapter(
     private val mActivity: GroupChatActivity,
-    private val mList: ArrayList<GroupChatModel>,
+    mList: ArrayList<GroupChatModel>,
     private val mAttachmentDialog: AttachmentDialog?
-) : RecyclerView.Adapter<GroupChatAdapter.ViewHolder>() {
+) : ChatAdapter<GroupChatModel, GroupChatAdapter.ViewHolder>(mList) {
     private val mUserId = PrefData.getUserDetailModel(mActivity, "key_user_detail_model")?.id
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
         ViewHolder(ListItemGroupChatBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-    override fun getItemCount(): Int = mList.size
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = mList[position]
@@ -60,34 +57,7 @@ class GroupChatAdapter(
         }
     }
 
-    private fun show(visible: Boolean, vararg views: View) =
-        views.forEach { it.visibility = if (visible) View.VISIBLE else View.GONE }
-
-    // Shows the given messages in place of those held, the newest in view.
-    fun setData(list: ArrayList<GroupChatModel>?, recyclerView: RecyclerView?) {
-        updatePaginationArraylist(list)
-        recyclerView?.scrollToPosition(itemCount - 1)
-    }
-
     fun updateArraylist(list: ArrayList<GroupChatModel>?, recyclerView: RecyclerView?) = setData(list, recyclerView)
-
-    // An older page goes on top, keeping the message that was on top in view.
-    @SuppressLint("NotifyDataSetChanged")
-    fun setPaginationData(list: ArrayList<GroupChatModel>, recyclerView: RecyclerView?) {
-        mList.removeAll(list)
-        mList.addAll(0, list)
-        notifyDataSetChanged()
-        recyclerView?.scrollToPosition(list.size)
-    }
-
-    @SuppressLint("NotifyDataSetChanged")
-    fun updatePaginationArraylist(list: ArrayList<GroupChatModel>?) {
-        if (list !== mList) {
-            mList.clear()
-            list?.let { mList.addAll(it) }
-        }
-        notifyDataSetChanged()
-    }
 
     inner class ViewHolder(val binding: ListItemGroupChatBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -1,8 +1,6 @@
 package com.drabevel.view.adapter.homeAdapters.chatAdapter.oneToOneChatAdapter
 
-import android.annotation.SuppressLint
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -12,6 +10,7 @@ import com.drabevel.controller.utils.Utils
 import com.drabevel.databinding.ListItemOneToOneChatBinding
 import com.drabevel.model.chatModel.ChatModel
 import com.drabevel.view.activities.home.chat.oneToOne.OneToOneChatActivity
+import com.drabevel.view.adapter.homeAdapters.chatAdapter.ChatAdapter
 import com.drabevel.view.dialogs.chat.AttachmentDialog
 
 /**
@@ -22,15 +21,13 @@ import com.drabevel.view.dialogs.chat.AttachmentDialog
  */
 class OneToOneChatAdapter(
     private val mActivity: OneToOneChatActivity,
-    private val mList: ArrayList<ChatModel>,
+    mList: ArrayList<ChatModel>,
     private val mAttachmentDialog: AttachmentDialog?
-) : RecyclerView.Adapter<OneToOneChatAdapter.ViewHolder>() {
+) : ChatAdapter<ChatModel, OneToOneChatAdapter.ViewHolder>(mList) {
     private val mUserId = PrefData.getUserDetailModel(mActivity, "key_user_detail_model")?.id
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
         ViewHolder(ListItemOneToOneChatBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-    override fun getItemCount(): Int = mList.size
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = mList[position]
@@ -57,34 +54,6 @@ class OneToOneChatAdapter(
             imageView.setOnClickListener { mAttachmentDialog?.viewAttachmentDialog(mediaUrl) }
             (if (mine) docchatImage else SenderDocImage).setOnClickListener { Utils.openUrl(mediaUrl, mActivity) }
         }
-    }
-
-    private fun show(visible: Boolean, vararg views: View) =
-        views.forEach { it.visibility = if (visible) View.VISIBLE else View.GONE }
-
-    // Shows the given messages in place of those held, the newest in view.
-    fun setData(list: ArrayList<ChatModel>?, recyclerView: RecyclerView?) {
-        updatePaginationArraylist(list)
-        recyclerView?.scrollToPosition(itemCount - 1)
-    }
-
-    // An older page goes on top (moved there if the screen's list already holds it at the end),
-    // keeping the message that was on top in view.
-    @SuppressLint("NotifyDataSetChanged")
-    fun setPaginationData(list: ArrayList<ChatModel>, recyclerView: RecyclerView?) {
-        mList.removeAll(list)
-        mList.addAll(0, list)
-        notifyDataSetChanged()
-        recyclerView?.scrollToPosition(list.size)
-    }
-
-    @SuppressLint("NotifyDataSetChanged")
-    fun updatePaginationArraylist(list: ArrayList<ChatModel>?) {
-        if (list !== mList) {
-            mList.clear()
-            list?.let { mList.addAll(it) }
-        }
-        notifyDataSetChanged()
     }
 
     inner class ViewHolder(val binding: ListItemOneToOneChatBinding) : RecyclerView.ViewHolder(binding.root)
